@@ -147,6 +147,13 @@ public class FootballMainTest {
 		press(pane, "ok");
 	}
 
+	/** Answers Adams in round 1 and dismisses both messages that accept it. */
+	private void answerAdamsInRoundOne() throws Exception {
+		answer(1, "Adams");
+		press(dialog("", "Word accepted!"), "ok");
+		press(dialog("", "Next word"), "ok");
+	}
+
 	private int exitStatus() throws Exception {
 		game.join(10000);
 		assertFalse("the game did not exit", game.isAlive());
@@ -201,9 +208,7 @@ public class FootballMainTest {
 		play();
 		answer(1, "Aaron");
 		press(dialog("Try Again?", "Incorrect answer... please select YES to try again, or NO to exit"), "yes");
-		answer(1, "Adams");
-		press(dialog("", "Word accepted!"), "ok");
-		press(dialog("", "Next word"), "ok");
+		answerAdamsInRoundOne();
 		answer(2, 'D', "dixon");
 		press(dialog("Try Again", "Incorrect answer..."), "no");
 		assertEquals(0, exitStatus());
@@ -215,9 +220,7 @@ public class FootballMainTest {
 		answer(1, 'A', "Giggs");
 		press(dialog("Incorrect starting letter",
 				"Word not accepted. First Word must begin with the capital letter 'A'."), "yes");
-		answer(1, "Adams");
-		press(dialog("", "Word accepted!"), "ok");
-		press(dialog("", "Next word"), "ok");
+		answerAdamsInRoundOne();
 		answer(2, 'D', "Giggs");
 		press(dialog("GAME OVER", "Incorrect starting letter. \n---GAME OVER!---"), "ok");
 		assertEquals(0, exitStatus());
@@ -230,9 +233,7 @@ public class FootballMainTest {
 		assertEquals(0, exitStatus());
 
 		play();
-		answer(1, "Adams");
-		press(dialog("", "Word accepted!"), "ok");
-		press(dialog("", "Next word"), "ok");
+		answerAdamsInRoundOne();
 		answer(2, 'D', "");
 		assertEquals(0, exitStatus());
 	}
@@ -240,9 +241,7 @@ public class FootballMainTest {
 	@Test
 	public void answerWithNoFreeLetterIsACulDeSac() throws Exception {
 		play();
-		answer(1, "Adams");
-		press(dialog("", "Word accepted!"), "ok");
-		press(dialog("", "Next word"), "ok");
+		answerAdamsInRoundOne();
 		answer(2, "Diaz");
 		press(dialog("", "Word Accepted!"), "ok");
 		answer(3, "Ince");
