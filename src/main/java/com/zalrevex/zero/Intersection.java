@@ -85,7 +85,7 @@ public class Intersection extends FootballMain {
 		// Each pass removes the letter if it is in the pool, so the target array is one shorter.
 		// If it is not (a Q, an X, a non-letter, or a letter already used), the count is 0 and
 		// every element is copied.
-		char upperCount = (char) (String.valueOf(alpha0).indexOf(firstWord.toUpperCase().charAt(0)) < 0 ? 0 : 1);
+		char upperCount = (char) (String.valueOf(alpha0).indexOf(firstLetter) < 0 ? 0 : 1);
 		// 48 - 1 = 47 slots for alpha0 without the upper-case starting letter.
 		char[] lettersAfter1Interim = new char[alpha0.length - upperCount];
 		char firstLetterUppercaseEx = firstWord.toUpperCase().charAt(0);
@@ -158,7 +158,7 @@ public class Intersection extends FootballMain {
 
 		// removes the second word's uppercase starting letter from alpha2:
 		char secondLetterUppercase = (char) 0;
-		char upperCount = (char) (String.valueOf(alpha2).indexOf(secondWord.toUpperCase().charAt(0)) < 0 ? 0 : 1);
+		char upperCount = (char) (String.valueOf(alpha2).indexOf(secondLetterUpper) < 0 ? 0 : 1);
 		// alpha2 has 46 letters, so this has 45. If the second word starts with an already-used
 		// letter, Q or X, the count is 0 and it has 46.
 		char[] lettersAfter2Interim = new char[alpha2.length - upperCount];
@@ -171,7 +171,7 @@ public class Intersection extends FootballMain {
 
 		// removes the second word's lowercase starting letter, leaving alpha4:
 		char secondLetterLowercase = (char) 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter2Interim).indexOf(secondWord.toLowerCase().charAt(0)) < 0 ? 0 : 1);
+		char lowerCount = (char) (String.valueOf(lettersAfter2Interim).indexOf(secondLetterLower) < 0 ? 0 : 1);
 		// 45 - 1 = 44, which is the size of alpha4.
 		alpha4 = new char[lettersAfter2Interim.length - lowerCount];
 		char secondLetterLowercaseEx = secondWord.toLowerCase().charAt(0);
@@ -236,7 +236,7 @@ public class Intersection extends FootballMain {
 
 		// removes the third word's uppercase starting letter from alpha4:
 		char thirdLetterUppercase = (char) 0;
-		char upperCount = (char) (String.valueOf(alpha4).indexOf(thirdWord.toUpperCase().charAt(0)) < 0 ? 0 : 1);
+		char upperCount = (char) (String.valueOf(alpha4).indexOf(thirdLetterUpper) < 0 ? 0 : 1);
 		// Sized 44 - 1 = 43 when the third word's first letter is still in alpha4.
 		char[] lettersAfter3Interim = new char[alpha4.length - upperCount];
 		char thirdLetterUppercaseEx = thirdWord.toUpperCase().charAt(0);
@@ -247,7 +247,7 @@ public class Intersection extends FootballMain {
 		}
 		// removes the third word's lowercase starting letter, leaving alpha6:
 		char thirdLetterLowercase = (char) 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter3Interim).indexOf(thirdWord.toLowerCase().charAt(0)) < 0 ? 0 : 1);
+		char lowerCount = (char) (String.valueOf(lettersAfter3Interim).indexOf(thirdLetterLower) < 0 ? 0 : 1);
 		// 43 - 1 = 42 letters left in alpha6.
 		alpha6 = new char[lettersAfter3Interim.length - lowerCount];
 		char thirdLetterLowercaseEx = thirdWord.toLowerCase().charAt(0);
@@ -306,7 +306,7 @@ public class Intersection extends FootballMain {
 
 		// removes the fourth word's uppercase starting letter from alpha6:
 		char fourthLetterUppercase = (char) 0;
-		char upperCount = (char) (String.valueOf(alpha6).indexOf(fourthWord.toUpperCase().charAt(0)) < 0 ? 0 : 1);
+		char upperCount = (char) (String.valueOf(alpha6).indexOf(fourthLetterUpper) < 0 ? 0 : 1);
 		// 42 - 1 = 41 slots. A repeated or excluded starting letter removes nothing.
 		char[] lettersAfter4Interim = new char[alpha6.length - upperCount];
 		char fourthLetterUppercaseEx = fourthWord.toUpperCase().charAt(0);
@@ -317,7 +317,7 @@ public class Intersection extends FootballMain {
 		}
 		// removes the fourth word's lowercase starting letter, leaving alpha8:
 		char fourthLetterLowercase = (char) 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter4Interim).indexOf(fourthWord.toLowerCase().charAt(0)) < 0 ? 0 : 1);
+		char lowerCount = (char) (String.valueOf(lettersAfter4Interim).indexOf(fourthLetterLower) < 0 ? 0 : 1);
 		// 41 - 1 = 40 letters left in alpha8.
 		alpha8 = new char[lettersAfter4Interim.length - lowerCount];
 		char fourthLetterLowercaseEx = fourthWord.toLowerCase().charAt(0);
@@ -379,7 +379,7 @@ public class Intersection extends FootballMain {
 
 		// removes the fifth word's uppercase starting letter from alpha8:
 		char fifthLetterUppercase = (char) 0;
-		char upperCount = (char) (String.valueOf(alpha8).indexOf(fifthWord.toUpperCase().charAt(0)) < 0 ? 0 : 1);
+		char upperCount = (char) (String.valueOf(alpha8).indexOf(fifthLetterUpper) < 0 ? 0 : 1);
 		// 40 - 1 = 39 slots.
 		char[] lettersAfter5Interim = new char[alpha8.length - upperCount];
 		char fifthLetterUppercaseEx = fifthWord.toUpperCase().charAt(0);
@@ -390,7 +390,7 @@ public class Intersection extends FootballMain {
 		}
 		// removes the fifth word's lowercase starting letter, leaving alpha10:
 		char fifthLetterLowercase = (char) 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter5Interim).indexOf(fifthWord.toLowerCase().charAt(0)) < 0 ? 0 : 1);
+		char lowerCount = (char) (String.valueOf(lettersAfter5Interim).indexOf(fifthLetterLower) < 0 ? 0 : 1);
 		// 39 - 1 = 38 letters left in alpha10.
 		alpha10 = new char[lettersAfter5Interim.length - lowerCount];
 		char fifthLetterLowercaseEx = fifthWord.toLowerCase().charAt(0);
@@ -459,7 +459,7 @@ public class Intersection extends FootballMain {
 		// Same two-pass removal as before: the upper-case form into an interim array, then the
 		// lower-case form into alpha12.
 		char sixthLetterUppercase = (char) 0;
-		char upperCount = (char) (String.valueOf(alpha10).indexOf(sixthWord.toUpperCase().charAt(0)) < 0 ? 0 : 1);
+		char upperCount = (char) (String.valueOf(alpha10).indexOf(sixthLetterUpper) < 0 ? 0 : 1);
 		// 38 - 1 = 37 slots.
 		char[] lettersAfter6Interim = new char[alpha10.length - upperCount];
 		char sixthLetterUppercaseEx = sixthWord.toUpperCase().charAt(0);
@@ -469,7 +469,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char sixthLetterLowercase = (char) 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter6Interim).indexOf(sixthWord.toLowerCase().charAt(0)) < 0 ? 0 : 1);
+		char lowerCount = (char) (String.valueOf(lettersAfter6Interim).indexOf(sixthLetterLower) < 0 ? 0 : 1);
 		// 37 - 1 = 36 letters left in alpha12.
 		alpha12 = new char[lettersAfter6Interim.length - lowerCount];
 		char sixthLetterLowercaseEx = sixthWord.toLowerCase().charAt(0);
@@ -542,7 +542,7 @@ public class Intersection extends FootballMain {
 		}
 
 		char seventhLetterUppercase = (char) 0;
-		char upperCount = (char) (String.valueOf(alpha12).indexOf(seventhWord.toUpperCase().charAt(0)) < 0 ? 0 : 1);
+		char upperCount = (char) (String.valueOf(alpha12).indexOf(seventhLetterUpper) < 0 ? 0 : 1);
 		// 36 - 1 = 35 slots.
 		char[] lettersAfter7Interim = new char[alpha12.length - upperCount];
 		char seventhLetterUppercaseEx = seventhWord.toUpperCase().charAt(0);
@@ -552,7 +552,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char seventhLetterLowercase = (char) 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter7Interim).indexOf(seventhWord.toLowerCase().charAt(0)) < 0 ? 0 : 1);
+		char lowerCount = (char) (String.valueOf(lettersAfter7Interim).indexOf(seventhLetterLower) < 0 ? 0 : 1);
 		// 35 - 1 = 34 letters left in alpha14.
 		alpha14 = new char[lettersAfter7Interim.length - lowerCount];
 		char seventhLetterLowercaseEx = seventhWord.toLowerCase().charAt(0);
@@ -626,7 +626,7 @@ public class Intersection extends FootballMain {
 		}
 
 		char eighthLetterUppercase = (char) 0;
-		char upperCount = (char) (String.valueOf(alpha14).indexOf(eighthWord.toUpperCase().charAt(0)) < 0 ? 0 : 1);
+		char upperCount = (char) (String.valueOf(alpha14).indexOf(eighthLetterUpper) < 0 ? 0 : 1);
 		// 34 - 1 = 33 slots.
 		char[] lettersAfter8Interim = new char[alpha14.length - upperCount];
 		char eighthLetterUppercaseEx = eighthWord.toUpperCase().charAt(0);
@@ -636,7 +636,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char eighthLetterLowercase = (char) 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter8Interim).indexOf(eighthWord.toLowerCase().charAt(0)) < 0 ? 0 : 1);
+		char lowerCount = (char) (String.valueOf(lettersAfter8Interim).indexOf(eighthLetterLower) < 0 ? 0 : 1);
 		// 33 - 1 = 32 letters left in alpha16.
 		alpha16 = new char[lettersAfter8Interim.length - lowerCount];
 		char eighthLetterLowercaseEx = eighthWord.toLowerCase().charAt(0);
@@ -712,7 +712,7 @@ public class Intersection extends FootballMain {
 		}
 
 		char ninthLetterUppercase = (char) 0;
-		char upperCount = (char) (String.valueOf(alpha16).indexOf(ninthWord.toUpperCase().charAt(0)) < 0 ? 0 : 1);
+		char upperCount = (char) (String.valueOf(alpha16).indexOf(ninthLetterUpper) < 0 ? 0 : 1);
 		// 32 - 1 = 31 slots.
 		char[] lettersAfter9Interim = new char[alpha16.length - upperCount];
 		char ninthLetterUppercaseEx = ninthWord.toUpperCase().charAt(0);
@@ -722,7 +722,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char ninthLetterLowercase = (char) 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter9Interim).indexOf(ninthWord.toLowerCase().charAt(0)) < 0 ? 0 : 1);
+		char lowerCount = (char) (String.valueOf(lettersAfter9Interim).indexOf(ninthLetterLower) < 0 ? 0 : 1);
 		// 31 - 1 = 30 letters left in alpha18.
 		alpha18 = new char[lettersAfter9Interim.length - lowerCount];
 		char ninthLetterLowercaseEx = ninthWord.toLowerCase().charAt(0);
@@ -801,7 +801,7 @@ public class Intersection extends FootballMain {
 		}
 
 		char tenthLetterUppercase = (char) 0;
-		char upperCount = (char) (String.valueOf(alpha18).indexOf(tenthWord.toUpperCase().charAt(0)) < 0 ? 0 : 1);
+		char upperCount = (char) (String.valueOf(alpha18).indexOf(tenthLetterUpper) < 0 ? 0 : 1);
 		// 30 - 1 = 29 slots.
 		char[] lettersAfter10Interim = new char[alpha18.length - upperCount];
 		char tenthLetterUppercaseEx = tenthWord.toUpperCase().charAt(0);
@@ -811,7 +811,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char tenthLetterLowercase = (char) 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter10Interim).indexOf(tenthWord.toLowerCase().charAt(0)) < 0 ? 0 : 1);
+		char lowerCount = (char) (String.valueOf(lettersAfter10Interim).indexOf(tenthLetterLower) < 0 ? 0 : 1);
 		// 29 - 1 = 28 letters left in alpha20.
 		alpha20 = new char[lettersAfter10Interim.length - lowerCount];
 		char tenthLetterLowercaseEx = tenthWord.toLowerCase().charAt(0);
@@ -894,7 +894,7 @@ public class Intersection extends FootballMain {
 		}
 
 		char eleventhLetterUppercase = (char) 0;
-		char upperCount = (char) (String.valueOf(alpha20).indexOf(eleventhWord.toUpperCase().charAt(0)) < 0 ? 0 : 1);
+		char upperCount = (char) (String.valueOf(alpha20).indexOf(eleventhLetterUpper) < 0 ? 0 : 1);
 		// 28 - 1 = 27 slots.
 		char[] lettersAfter11Interim = new char[alpha20.length - upperCount];
 		char eleventhLetterUppercaseEx = eleventhWord.toUpperCase().charAt(0);
@@ -904,7 +904,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char eleventhLetterLowercase = (char) 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter11Interim).indexOf(eleventhWord.toLowerCase().charAt(0)) < 0 ? 0 : 1);
+		char lowerCount = (char) (String.valueOf(lettersAfter11Interim).indexOf(eleventhLetterLower) < 0 ? 0 : 1);
 		// 27 - 1 = 26 letters left in alpha22.
 		alpha22 = new char[lettersAfter11Interim.length - lowerCount];
 		char eleventhLetterLowercaseEx = eleventhWord.toLowerCase().charAt(0);
@@ -989,7 +989,7 @@ public class Intersection extends FootballMain {
 		}
 
 		char twelfthLetterUppercase = (char) 0;
-		char upperCount = (char) (String.valueOf(alpha22).indexOf(twelfthWord.toUpperCase().charAt(0)) < 0 ? 0 : 1);
+		char upperCount = (char) (String.valueOf(alpha22).indexOf(twelfthLetterUpper) < 0 ? 0 : 1);
 		// 26 - 1 = 25 slots.
 		char[] lettersAfter12Interim = new char[alpha22.length - upperCount];
 		char twelfthLetterUppercaseEx = twelfthWord.toUpperCase().charAt(0);
@@ -999,7 +999,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char twelfthLetterLowercase = (char) 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter12Interim).indexOf(twelfthWord.toLowerCase().charAt(0)) < 0 ? 0 : 1);
+		char lowerCount = (char) (String.valueOf(lettersAfter12Interim).indexOf(twelfthLetterLower) < 0 ? 0 : 1);
 		// 25 - 1 = 24 letters left in alpha24.
 		alpha24 = new char[lettersAfter12Interim.length - lowerCount];
 		char twelfthLetterLowercaseEx = twelfthWord.toLowerCase().charAt(0);
@@ -1086,7 +1086,7 @@ public class Intersection extends FootballMain {
 		}
 
 		char thirteenthLetterUppercase = (char) 0;
-		char upperCount = (char) (String.valueOf(alpha24).indexOf(thirteenthWord.toUpperCase().charAt(0)) < 0 ? 0 : 1);
+		char upperCount = (char) (String.valueOf(alpha24).indexOf(thirteenthLetterUpper) < 0 ? 0 : 1);
 		// 24 - 1 = 23 slots.
 		char[] lettersAfter13Interim = new char[alpha24.length - upperCount];
 		char thirteenthLetterUppercaseEx = thirteenthWord.toUpperCase().charAt(0);
@@ -1096,7 +1096,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char thirteenthLetterLowercase = (char) 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter13Interim).indexOf(thirteenthWord.toLowerCase().charAt(0)) < 0 ? 0 : 1);
+		char lowerCount = (char) (String.valueOf(lettersAfter13Interim).indexOf(thirteenthLetterLower) < 0 ? 0 : 1);
 		// 23 - 1 = 22 letters left in alpha26.
 		alpha26 = new char[lettersAfter13Interim.length - lowerCount];
 		char thirteenthLetterLowercaseEx = thirteenthWord.toLowerCase().charAt(0);
@@ -1187,7 +1187,7 @@ public class Intersection extends FootballMain {
 		}
 
 		char fourteenthLetterUppercase = (char) 0;
-		char upperCount = (char) (String.valueOf(alpha26).indexOf(fourteenthWord.toUpperCase().charAt(0)) < 0 ? 0 : 1);
+		char upperCount = (char) (String.valueOf(alpha26).indexOf(fourteenthLetterUpper) < 0 ? 0 : 1);
 		// 22 - 1 = 21 slots.
 		char[] lettersAfter14Interim = new char[alpha26.length - upperCount];
 		char fourteenthLetterUppercaseEx = fourteenthWord.toUpperCase().charAt(0);
@@ -1197,7 +1197,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char fourteenthLetterLowercase = (char) 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter14Interim).indexOf(fourteenthWord.toLowerCase().charAt(0)) < 0 ? 0 : 1);
+		char lowerCount = (char) (String.valueOf(lettersAfter14Interim).indexOf(fourteenthLetterLower) < 0 ? 0 : 1);
 		// 21 - 1 = 20 letters left in alpha28.
 		alpha28 = new char[lettersAfter14Interim.length - lowerCount];
 		char fourteenthLetterLowercaseEx = fourteenthWord.toLowerCase().charAt(0);
@@ -1291,7 +1291,7 @@ public class Intersection extends FootballMain {
 		}
 
 		char fifteenthLetterUppercase = (char) 0;
-		char upperCount = (char) (String.valueOf(alpha28).indexOf(fifteenthWord.toUpperCase().charAt(0)) < 0 ? 0 : 1);
+		char upperCount = (char) (String.valueOf(alpha28).indexOf(fifteenthLetterUpper) < 0 ? 0 : 1);
 		// 20 - 1 = 19 slots.
 		char[] lettersAfter15Interim = new char[alpha28.length - upperCount];
 		char fifteenthLetterUppercaseEx = fifteenthWord.toUpperCase().charAt(0);
@@ -1301,7 +1301,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char fifteenthLetterLowercase = (char) 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter15Interim).indexOf(fifteenthWord.toLowerCase().charAt(0)) < 0 ? 0 : 1);
+		char lowerCount = (char) (String.valueOf(lettersAfter15Interim).indexOf(fifteenthLetterLower) < 0 ? 0 : 1);
 		// 19 - 1 = 18 letters left in alpha30.
 		alpha30 = new char[lettersAfter15Interim.length - lowerCount];
 		char fifteenthLetterLowercaseEx = fifteenthWord.toLowerCase().charAt(0);
@@ -1399,7 +1399,7 @@ public class Intersection extends FootballMain {
 		}
 
 		char sixteenthLetterUppercase = (char) 0;
-		char upperCount = (char) (String.valueOf(alpha30).indexOf(sixteenthWord.toUpperCase().charAt(0)) < 0 ? 0 : 1);
+		char upperCount = (char) (String.valueOf(alpha30).indexOf(sixteenthLetterUpper) < 0 ? 0 : 1);
 		// 18 - 1 = 17 slots.
 		char[] lettersAfter16Interim = new char[alpha30.length - upperCount];
 		char sixteenthLetterUppercaseEx = sixteenthWord.toUpperCase().charAt(0);
@@ -1409,7 +1409,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char sixteenthLetterLowercase = (char) 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter16Interim).indexOf(sixteenthWord.toLowerCase().charAt(0)) < 0 ? 0 : 1);
+		char lowerCount = (char) (String.valueOf(lettersAfter16Interim).indexOf(sixteenthLetterLower) < 0 ? 0 : 1);
 		// 17 - 1 = 16 letters left in alpha32.
 		alpha32 = new char[lettersAfter16Interim.length - lowerCount];
 		char sixteenthLetterLowercaseEx = sixteenthWord.toLowerCase().charAt(0);
@@ -1509,7 +1509,7 @@ public class Intersection extends FootballMain {
 		}
 
 		char seventeenthLetterUppercase = (char) 0;
-		char upperCount = (char) (String.valueOf(alpha32).indexOf(seventeenthWord.toUpperCase().charAt(0)) < 0 ? 0 : 1);
+		char upperCount = (char) (String.valueOf(alpha32).indexOf(seventeenthLetterUpper) < 0 ? 0 : 1);
 		// 16 - 1 = 15 slots.
 		char[] lettersAfter17Interim = new char[alpha32.length - upperCount];
 		char seventeenthLetterUppercaseEx = seventeenthWord.toUpperCase().charAt(0);
@@ -1519,7 +1519,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char seventeenthLetterLowercase = (char) 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter17Interim).indexOf(seventeenthWord.toLowerCase().charAt(0)) < 0 ? 0 : 1);
+		char lowerCount = (char) (String.valueOf(lettersAfter17Interim).indexOf(seventeenthLetterLower) < 0 ? 0 : 1);
 		// 15 - 1 = 14 letters left in alpha34.
 		alpha34 = new char[lettersAfter17Interim.length - lowerCount];
 		char seventeenthLetterLowercaseEx = seventeenthWord.toLowerCase().charAt(0);
@@ -1622,7 +1622,7 @@ public class Intersection extends FootballMain {
 		}
 
 		char eighteenthLetterUppercase = (char) 0;
-		char upperCount = (char) (String.valueOf(alpha34).indexOf(eighteenthWord.toUpperCase().charAt(0)) < 0 ? 0 : 1);
+		char upperCount = (char) (String.valueOf(alpha34).indexOf(eighteenthLetterUpper) < 0 ? 0 : 1);
 		// 14 - 1 = 13 slots.
 		char[] lettersAfter18Interim = new char[alpha34.length - upperCount];
 		char eighteenthLetterUppercaseEx = eighteenthWord.toUpperCase().charAt(0);
@@ -1632,7 +1632,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char eighteenthLetterLowercase = (char) 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter18Interim).indexOf(eighteenthWord.toLowerCase().charAt(0)) < 0 ? 0 : 1);
+		char lowerCount = (char) (String.valueOf(lettersAfter18Interim).indexOf(eighteenthLetterLower) < 0 ? 0 : 1);
 		// 13 - 1 = 12 letters left in alpha36.
 		alpha36 = new char[lettersAfter18Interim.length - lowerCount];
 		char eighteenthLetterLowercaseEx = eighteenthWord.toLowerCase().charAt(0);
@@ -1738,7 +1738,7 @@ public class Intersection extends FootballMain {
 		}
 
 		char nineteenthLetterUppercase = (char) 0;
-		char upperCount = (char) (String.valueOf(alpha36).indexOf(nineteenthWord.toUpperCase().charAt(0)) < 0 ? 0 : 1);
+		char upperCount = (char) (String.valueOf(alpha36).indexOf(nineteenthLetterUpper) < 0 ? 0 : 1);
 		// 12 - 1 = 11 slots.
 		char[] lettersAfter19Interim = new char[alpha36.length - upperCount];
 		char nineteenthLetterUppercaseEx = nineteenthWord.toUpperCase().charAt(0);
@@ -1748,7 +1748,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char nineteenthLetterLowercase = (char) 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter19Interim).indexOf(nineteenthWord.toLowerCase().charAt(0)) < 0 ? 0 : 1);
+		char lowerCount = (char) (String.valueOf(lettersAfter19Interim).indexOf(nineteenthLetterLower) < 0 ? 0 : 1);
 		// 11 - 1 = 10 letters left in alpha38.
 		alpha38 = new char[lettersAfter19Interim.length - lowerCount];
 		char nineteenthLetterLowercaseEx = nineteenthWord.toLowerCase().charAt(0);
@@ -1858,7 +1858,7 @@ public class Intersection extends FootballMain {
 		}
 
 		char twentiethLetterUppercase = (char) 0;
-		char upperCount = (char) (String.valueOf(alpha38).indexOf(twentiethWord.toUpperCase().charAt(0)) < 0 ? 0 : 1);
+		char upperCount = (char) (String.valueOf(alpha38).indexOf(twentiethLetterUpper) < 0 ? 0 : 1);
 		// 10 - 1 = 9 slots.
 		char[] lettersAfter20Interim = new char[alpha38.length - upperCount];
 		char twentiethLetterUppercaseEx = twentiethWord.toUpperCase().charAt(0);
@@ -1868,7 +1868,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char twentiethLetterLowercase = (char) 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter20Interim).indexOf(twentiethWord.toLowerCase().charAt(0)) < 0 ? 0 : 1);
+		char lowerCount = (char) (String.valueOf(lettersAfter20Interim).indexOf(twentiethLetterLower) < 0 ? 0 : 1);
 		// 9 - 1 = 8 letters left in alpha40.
 		alpha40 = new char[lettersAfter20Interim.length - lowerCount];
 		char twentiethLetterLowercaseEx = twentiethWord.toLowerCase().charAt(0);
@@ -1981,7 +1981,7 @@ public class Intersection extends FootballMain {
 		}
 
 		char twentyfirstLetterUppercase = (char) 0;
-		char upperCount = (char) (String.valueOf(alpha40).indexOf(twentyfirstWord.toUpperCase().charAt(0)) < 0 ? 0 : 1);
+		char upperCount = (char) (String.valueOf(alpha40).indexOf(twentyfirstLetterUpper) < 0 ? 0 : 1);
 		// 8 - 1 = 7 slots.
 		char[] lettersAfter21Interim = new char[alpha40.length - upperCount];
 		char twentyfirstLetterUppercaseEx = twentyfirstWord.toUpperCase().charAt(0);
@@ -1991,7 +1991,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char twentyfirstLetterLowercase = (char) 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter21Interim).indexOf(twentyfirstWord.toLowerCase().charAt(0)) < 0 ? 0 : 1);
+		char lowerCount = (char) (String.valueOf(lettersAfter21Interim).indexOf(twentyfirstLetterLower) < 0 ? 0 : 1);
 		// 7 - 1 = 6 letters left in alpha42.
 		alpha42 = new char[lettersAfter21Interim.length - lowerCount];
 		char twentyfirstLetterLowercaseEx = twentyfirstWord.toLowerCase().charAt(0);
@@ -2107,7 +2107,7 @@ public class Intersection extends FootballMain {
 		}
 
 		char twentysecondLetterUppercase = (char) 0;
-		char upperCount = (char) (String.valueOf(alpha42).indexOf(twentysecondWord.toUpperCase().charAt(0)) < 0 ? 0 : 1);
+		char upperCount = (char) (String.valueOf(alpha42).indexOf(twentysecondLetterUpper) < 0 ? 0 : 1);
 		// 6 - 1 = 5 slots.
 		char[] lettersAfter22Interim = new char[alpha42.length - upperCount];
 		char twentysecondLetterUppercaseEx = twentysecondWord.toUpperCase().charAt(0);
@@ -2117,7 +2117,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char twentysecondLetterLowercase = (char) 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter22Interim).indexOf(twentysecondWord.toLowerCase().charAt(0)) < 0 ? 0 : 1);
+		char lowerCount = (char) (String.valueOf(lettersAfter22Interim).indexOf(twentysecondLetterLower) < 0 ? 0 : 1);
 		// 5 - 1 = 4 letters left in alpha44.
 		alpha44 = new char[lettersAfter22Interim.length - lowerCount];
 		char twentysecondLetterLowercaseEx = twentysecondWord.toLowerCase().charAt(0);
@@ -2237,7 +2237,7 @@ public class Intersection extends FootballMain {
 		}
 
 		char twentythirdLetterUppercase = (char) 0;
-		char upperCount = (char) (String.valueOf(alpha44).indexOf(twentythirdWord.toUpperCase().charAt(0)) < 0 ? 0 : 1);
+		char upperCount = (char) (String.valueOf(alpha44).indexOf(twentythirdLetterUpper) < 0 ? 0 : 1);
 		// 4 - 1 = 3 slots.
 		char[] lettersAfter23Interim = new char[alpha44.length - upperCount];
 		char twentythirdLetterUppercaseEx = twentythirdWord.toUpperCase().charAt(0);
@@ -2247,7 +2247,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char twentythirdLetterLowercase = (char) 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter23Interim).indexOf(twentythirdWord.toLowerCase().charAt(0)) < 0 ? 0 : 1);
+		char lowerCount = (char) (String.valueOf(lettersAfter23Interim).indexOf(twentythirdLetterLower) < 0 ? 0 : 1);
 		// 3 - 1 = 2 letters left in alpha46.
 		alpha46 = new char[lettersAfter23Interim.length - lowerCount];
 		char twentythirdLetterLowercaseEx = twentythirdWord.toLowerCase().charAt(0);
@@ -2365,7 +2365,7 @@ public class Intersection extends FootballMain {
 		// In this constructor the pools are updated before the completion test, so alpha48 is set
 		// even though the program then exits.
 		char twentyfourthLetterUppercase = (char) 0;
-		char upperCount = (char) (String.valueOf(alpha46).indexOf(twentyfourthWord.toUpperCase().charAt(0)) < 0 ? 0 : 1);
+		char upperCount = (char) (String.valueOf(alpha46).indexOf(twentyfourthLetterUpper) < 0 ? 0 : 1);
 		// 2 - 1 = 1 slot when the word starts with the one letter left in alpha46.
 		char[] lettersAfter24Interim = new char[alpha46.length - upperCount];
 		char twentyfourthLetterUppercaseEx = twentyfourthWord.toUpperCase().charAt(0);
@@ -2375,7 +2375,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char twentyfourthLetterLowercase = (char) 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter24Interim).indexOf(twentyfourthWord.toLowerCase().charAt(0)) < 0 ? 0 : 1);
+		char lowerCount = (char) (String.valueOf(lettersAfter24Interim).indexOf(twentyfourthLetterLower) < 0 ? 0 : 1);
 		// 1 - 1 = 0, so alpha48 is an empty array.
 		alpha48 = new char[lettersAfter24Interim.length - lowerCount];
 		char twentyfourthLetterLowercaseEx = twentyfourthWord.toLowerCase().charAt(0);
@@ -2508,7 +2508,7 @@ public class Intersection extends FootballMain {
 			System.exit(0);
 		}
 		char twentyfifthLetterUppercase = (char) 0;
-		char upperCount = (char) (String.valueOf(alpha48).indexOf(twentyfifthWord.toUpperCase().charAt(0)) < 0 ? 0 : 1);
+		char upperCount = (char) (String.valueOf(alpha48).indexOf(twentyfifthLetterUpper) < 0 ? 0 : 1);
 		// With alpha48 empty, the count is 0 and this is new char[0].
 		char[] lettersAfter25Interim = new char[alpha48.length - upperCount];
 		char twentyfifthLetterUppercaseEx = twentyfifthWord.toUpperCase().charAt(0);
@@ -2518,7 +2518,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char twentyfifthLetterLowercase = (char) 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter25Interim).indexOf(twentyfifthWord.toLowerCase().charAt(0)) < 0 ? 0 : 1);
+		char lowerCount = (char) (String.valueOf(lettersAfter25Interim).indexOf(twentyfifthLetterLower) < 0 ? 0 : 1);
 		alpha50 = new char[lettersAfter25Interim.length - lowerCount];
 		char twentyfifthLetterLowercaseEx = twentyfifthWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter25Interim.length; r++) {
