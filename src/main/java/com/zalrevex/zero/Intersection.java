@@ -30,7 +30,7 @@ public class Intersection extends FootballMain {
 	/**
 	 * The starting pool of 48 letters, both cases of every letter except Q and X. Q, X, q and x
 	 * are never available, which is why every constructor also lists them as used. Each later pool
-	 * aliasN holds 48 - N letters; for example, alpha10 has 38.
+	 * alphaN holds 48 - N letters; for example, alpha10 has 38.
 	 */
 	public static char[] alpha0 = "ABCDEFGHIJKLMNOPRSTUVWYZabcdefghijklmnoprstuvwyz".toCharArray();
 	public static char[] alpha4;
@@ -81,7 +81,7 @@ public class Intersection extends FootballMain {
 			System.exit(0);
 		}
 		// removes the first word's uppercase starting letter from the alphabet:
-		char firstLetterUppercase = (char) 0;
+		char upperIndex = 0;
 		// Each pass removes the letter if it is in the pool, so the target array is one shorter.
 		// If it is not (a Q, an X, a non-letter, or a letter already used), the count is 0 and
 		// every element is copied.
@@ -95,11 +95,11 @@ public class Intersection extends FootballMain {
 			// The match is case-exact: only the upper-case form is dropped here. The lower-case
 			// form is dropped in the next pass.
 			if (alpha0[e] != firstLetterUppercaseEx) {
-				lettersAfter1Interim[firstLetterUppercase++] = alpha0[e];
+				lettersAfter1Interim[upperIndex++] = alpha0[e];
 			}
 		}
 		// removes the first word's lowercase starting letter, leaving alpha2:
-		char firstLetterLowercase = (char) 0;
+		char lowerIndex = 0;
 		char lowerCount = (char) (String.valueOf(lettersAfter1Interim).indexOf(firstWord.toLowerCase().charAt(0)) < 0 ? 0 : 1);
 		// 47 - 1 = 46 slots, so alpha2 holds 46 letters when the first letter was present in both
 		// cases.
@@ -107,7 +107,7 @@ public class Intersection extends FootballMain {
 		char firstLetterLowercaseEx = firstWord.toLowerCase().charAt(0);
 		for (char y = 0; y < lettersAfter1Interim.length; y++) {
 			if (lettersAfter1Interim[y] != firstLetterLowercaseEx) {
-				alpha2[firstLetterLowercase++] = lettersAfter1Interim[y];
+				alpha2[lowerIndex++] = lettersAfter1Interim[y];
 			}
 		}
 		// to collect the letters of the word still available as starting letters:
@@ -157,7 +157,7 @@ public class Intersection extends FootballMain {
 		}
 
 		// removes the second word's uppercase starting letter from alpha2:
-		char secondLetterUppercase = (char) 0;
+		char upperIndex = 0;
 		char upperCount = (char) (String.valueOf(alpha2).indexOf(secondLetterUpper) < 0 ? 0 : 1);
 		// alpha2 has 46 letters, so this has 45. If the second word starts with an already-used
 		// letter, Q or X, the count is 0 and it has 46.
@@ -165,19 +165,19 @@ public class Intersection extends FootballMain {
 		char secondLetterUppercaseEx = secondWord.toUpperCase().charAt(0);
 		for (char j = 0; j < alpha2.length; j++) {
 			if (alpha2[j] != secondLetterUppercaseEx) {
-				lettersAfter2Interim[secondLetterUppercase++] = alpha2[j];
+				lettersAfter2Interim[upperIndex++] = alpha2[j];
 			}
 		}
 
 		// removes the second word's lowercase starting letter, leaving alpha4:
-		char secondLetterLowercase = (char) 0;
+		char lowerIndex = 0;
 		char lowerCount = (char) (String.valueOf(lettersAfter2Interim).indexOf(secondLetterLower) < 0 ? 0 : 1);
 		// 45 - 1 = 44, which is the size of alpha4.
 		alpha4 = new char[lettersAfter2Interim.length - lowerCount];
 		char secondLetterLowercaseEx = secondWord.toLowerCase().charAt(0);
 		for (char w = 0; w < lettersAfter2Interim.length; w++) {
 			if (lettersAfter2Interim[w] != secondLetterLowercaseEx) {
-				alpha4[secondLetterLowercase++] = lettersAfter2Interim[w];
+				alpha4[lowerIndex++] = lettersAfter2Interim[w];
 			}
 		}
 		// to collect the letters of the word still available as starting letters:
@@ -235,25 +235,25 @@ public class Intersection extends FootballMain {
 		}
 
 		// removes the third word's uppercase starting letter from alpha4:
-		char thirdLetterUppercase = (char) 0;
+		char upperIndex = 0;
 		char upperCount = (char) (String.valueOf(alpha4).indexOf(thirdLetterUpper) < 0 ? 0 : 1);
 		// Sized 44 - 1 = 43 when the third word's first letter is still in alpha4.
 		char[] lettersAfter3Interim = new char[alpha4.length - upperCount];
 		char thirdLetterUppercaseEx = thirdWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha4.length; k++) {
 			if (alpha4[k] != thirdLetterUppercaseEx) {
-				lettersAfter3Interim[thirdLetterUppercase++] = alpha4[k];
+				lettersAfter3Interim[upperIndex++] = alpha4[k];
 			}
 		}
 		// removes the third word's lowercase starting letter, leaving alpha6:
-		char thirdLetterLowercase = (char) 0;
+		char lowerIndex = 0;
 		char lowerCount = (char) (String.valueOf(lettersAfter3Interim).indexOf(thirdLetterLower) < 0 ? 0 : 1);
 		// 43 - 1 = 42 letters left in alpha6.
 		alpha6 = new char[lettersAfter3Interim.length - lowerCount];
 		char thirdLetterLowercaseEx = thirdWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter3Interim.length; r++) {
 			if (lettersAfter3Interim[r] != thirdLetterLowercaseEx) {
-				alpha6[thirdLetterLowercase++] = lettersAfter3Interim[r];
+				alpha6[lowerIndex++] = lettersAfter3Interim[r];
 			}
 		}
 		// to collect the letters of the word still available as starting letters:
@@ -305,25 +305,25 @@ public class Intersection extends FootballMain {
 		}
 
 		// removes the fourth word's uppercase starting letter from alpha6:
-		char fourthLetterUppercase = (char) 0;
+		char upperIndex = 0;
 		char upperCount = (char) (String.valueOf(alpha6).indexOf(fourthLetterUpper) < 0 ? 0 : 1);
 		// 42 - 1 = 41 slots. A repeated or excluded starting letter removes nothing.
 		char[] lettersAfter4Interim = new char[alpha6.length - upperCount];
 		char fourthLetterUppercaseEx = fourthWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha6.length; k++) {
 			if (alpha6[k] != fourthLetterUppercaseEx) {
-				lettersAfter4Interim[fourthLetterUppercase++] = alpha6[k];
+				lettersAfter4Interim[upperIndex++] = alpha6[k];
 			}
 		}
 		// removes the fourth word's lowercase starting letter, leaving alpha8:
-		char fourthLetterLowercase = (char) 0;
+		char lowerIndex = 0;
 		char lowerCount = (char) (String.valueOf(lettersAfter4Interim).indexOf(fourthLetterLower) < 0 ? 0 : 1);
 		// 41 - 1 = 40 letters left in alpha8.
 		alpha8 = new char[lettersAfter4Interim.length - lowerCount];
 		char fourthLetterLowercaseEx = fourthWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter4Interim.length; r++) {
 			if (lettersAfter4Interim[r] != fourthLetterLowercaseEx) {
-				alpha8[fourthLetterLowercase++] = lettersAfter4Interim[r];
+				alpha8[lowerIndex++] = lettersAfter4Interim[r];
 			}
 		}
 		// to collect the letters of the word still available as starting letters:
@@ -378,25 +378,25 @@ public class Intersection extends FootballMain {
 		}
 
 		// removes the fifth word's uppercase starting letter from alpha8:
-		char fifthLetterUppercase = (char) 0;
+		char upperIndex = 0;
 		char upperCount = (char) (String.valueOf(alpha8).indexOf(fifthLetterUpper) < 0 ? 0 : 1);
 		// 40 - 1 = 39 slots.
 		char[] lettersAfter5Interim = new char[alpha8.length - upperCount];
 		char fifthLetterUppercaseEx = fifthWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha8.length; k++) {
 			if (alpha8[k] != fifthLetterUppercaseEx) {
-				lettersAfter5Interim[fifthLetterUppercase++] = alpha8[k];
+				lettersAfter5Interim[upperIndex++] = alpha8[k];
 			}
 		}
 		// removes the fifth word's lowercase starting letter, leaving alpha10:
-		char fifthLetterLowercase = (char) 0;
+		char lowerIndex = 0;
 		char lowerCount = (char) (String.valueOf(lettersAfter5Interim).indexOf(fifthLetterLower) < 0 ? 0 : 1);
 		// 39 - 1 = 38 letters left in alpha10.
 		alpha10 = new char[lettersAfter5Interim.length - lowerCount];
 		char fifthLetterLowercaseEx = fifthWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter5Interim.length; r++) {
 			if (lettersAfter5Interim[r] != fifthLetterLowercaseEx) {
-				alpha10[fifthLetterLowercase++] = lettersAfter5Interim[r];
+				alpha10[lowerIndex++] = lettersAfter5Interim[r];
 			}
 		}
 		// to collect the letters of the word still available as starting letters:
@@ -458,24 +458,24 @@ public class Intersection extends FootballMain {
 
 		// Same two-pass removal as before: the upper-case form into an interim array, then the
 		// lower-case form into alpha12.
-		char sixthLetterUppercase = (char) 0;
+		char upperIndex = 0;
 		char upperCount = (char) (String.valueOf(alpha10).indexOf(sixthLetterUpper) < 0 ? 0 : 1);
 		// 38 - 1 = 37 slots.
 		char[] lettersAfter6Interim = new char[alpha10.length - upperCount];
 		char sixthLetterUppercaseEx = sixthWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha10.length; k++) {
 			if (alpha10[k] != sixthLetterUppercaseEx) {
-				lettersAfter6Interim[sixthLetterUppercase++] = alpha10[k];
+				lettersAfter6Interim[upperIndex++] = alpha10[k];
 			}
 		}
-		char sixthLetterLowercase = (char) 0;
+		char lowerIndex = 0;
 		char lowerCount = (char) (String.valueOf(lettersAfter6Interim).indexOf(sixthLetterLower) < 0 ? 0 : 1);
 		// 37 - 1 = 36 letters left in alpha12.
 		alpha12 = new char[lettersAfter6Interim.length - lowerCount];
 		char sixthLetterLowercaseEx = sixthWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter6Interim.length; r++) {
 			if (lettersAfter6Interim[r] != sixthLetterLowercaseEx) {
-				alpha12[sixthLetterLowercase++] = lettersAfter6Interim[r];
+				alpha12[lowerIndex++] = lettersAfter6Interim[r];
 			}
 		}
 
@@ -541,24 +541,24 @@ public class Intersection extends FootballMain {
 			System.exit(0);
 		}
 
-		char seventhLetterUppercase = (char) 0;
+		char upperIndex = 0;
 		char upperCount = (char) (String.valueOf(alpha12).indexOf(seventhLetterUpper) < 0 ? 0 : 1);
 		// 36 - 1 = 35 slots.
 		char[] lettersAfter7Interim = new char[alpha12.length - upperCount];
 		char seventhLetterUppercaseEx = seventhWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha12.length; k++) {
 			if (alpha12[k] != seventhLetterUppercaseEx) {
-				lettersAfter7Interim[seventhLetterUppercase++] = alpha12[k];
+				lettersAfter7Interim[upperIndex++] = alpha12[k];
 			}
 		}
-		char seventhLetterLowercase = (char) 0;
+		char lowerIndex = 0;
 		char lowerCount = (char) (String.valueOf(lettersAfter7Interim).indexOf(seventhLetterLower) < 0 ? 0 : 1);
 		// 35 - 1 = 34 letters left in alpha14.
 		alpha14 = new char[lettersAfter7Interim.length - lowerCount];
 		char seventhLetterLowercaseEx = seventhWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter7Interim.length; r++) {
 			if (lettersAfter7Interim[r] != seventhLetterLowercaseEx) {
-				alpha14[seventhLetterLowercase++] = lettersAfter7Interim[r];
+				alpha14[lowerIndex++] = lettersAfter7Interim[r];
 			}
 		}
 
@@ -625,24 +625,24 @@ public class Intersection extends FootballMain {
 			System.exit(0);
 		}
 
-		char eighthLetterUppercase = (char) 0;
+		char upperIndex = 0;
 		char upperCount = (char) (String.valueOf(alpha14).indexOf(eighthLetterUpper) < 0 ? 0 : 1);
 		// 34 - 1 = 33 slots.
 		char[] lettersAfter8Interim = new char[alpha14.length - upperCount];
 		char eighthLetterUppercaseEx = eighthWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha14.length; k++) {
 			if (alpha14[k] != eighthLetterUppercaseEx) {
-				lettersAfter8Interim[eighthLetterUppercase++] = alpha14[k];
+				lettersAfter8Interim[upperIndex++] = alpha14[k];
 			}
 		}
-		char eighthLetterLowercase = (char) 0;
+		char lowerIndex = 0;
 		char lowerCount = (char) (String.valueOf(lettersAfter8Interim).indexOf(eighthLetterLower) < 0 ? 0 : 1);
 		// 33 - 1 = 32 letters left in alpha16.
 		alpha16 = new char[lettersAfter8Interim.length - lowerCount];
 		char eighthLetterLowercaseEx = eighthWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter8Interim.length; r++) {
 			if (lettersAfter8Interim[r] != eighthLetterLowercaseEx) {
-				alpha16[eighthLetterLowercase++] = lettersAfter8Interim[r];
+				alpha16[lowerIndex++] = lettersAfter8Interim[r];
 			}
 		}
 		
@@ -711,24 +711,24 @@ public class Intersection extends FootballMain {
 			System.exit(0);
 		}
 
-		char ninthLetterUppercase = (char) 0;
+		char upperIndex = 0;
 		char upperCount = (char) (String.valueOf(alpha16).indexOf(ninthLetterUpper) < 0 ? 0 : 1);
 		// 32 - 1 = 31 slots.
 		char[] lettersAfter9Interim = new char[alpha16.length - upperCount];
 		char ninthLetterUppercaseEx = ninthWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha16.length; k++) {
 			if (alpha16[k] != ninthLetterUppercaseEx) {
-				lettersAfter9Interim[ninthLetterUppercase++] = alpha16[k];
+				lettersAfter9Interim[upperIndex++] = alpha16[k];
 			}
 		}
-		char ninthLetterLowercase = (char) 0;
+		char lowerIndex = 0;
 		char lowerCount = (char) (String.valueOf(lettersAfter9Interim).indexOf(ninthLetterLower) < 0 ? 0 : 1);
 		// 31 - 1 = 30 letters left in alpha18.
 		alpha18 = new char[lettersAfter9Interim.length - lowerCount];
 		char ninthLetterLowercaseEx = ninthWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter9Interim.length; r++) {
 			if (lettersAfter9Interim[r] != ninthLetterLowercaseEx) {
-				alpha18[ninthLetterLowercase++] = lettersAfter9Interim[r];
+				alpha18[lowerIndex++] = lettersAfter9Interim[r];
 			}
 		}
 		
@@ -800,24 +800,24 @@ public class Intersection extends FootballMain {
 			System.exit(0);
 		}
 
-		char tenthLetterUppercase = (char) 0;
+		char upperIndex = 0;
 		char upperCount = (char) (String.valueOf(alpha18).indexOf(tenthLetterUpper) < 0 ? 0 : 1);
 		// 30 - 1 = 29 slots.
 		char[] lettersAfter10Interim = new char[alpha18.length - upperCount];
 		char tenthLetterUppercaseEx = tenthWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha18.length; k++) {
 			if (alpha18[k] != tenthLetterUppercaseEx) {
-				lettersAfter10Interim[tenthLetterUppercase++] = alpha18[k];
+				lettersAfter10Interim[upperIndex++] = alpha18[k];
 			}
 		}
-		char tenthLetterLowercase = (char) 0;
+		char lowerIndex = 0;
 		char lowerCount = (char) (String.valueOf(lettersAfter10Interim).indexOf(tenthLetterLower) < 0 ? 0 : 1);
 		// 29 - 1 = 28 letters left in alpha20.
 		alpha20 = new char[lettersAfter10Interim.length - lowerCount];
 		char tenthLetterLowercaseEx = tenthWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter10Interim.length; r++) {
 			if (lettersAfter10Interim[r] != tenthLetterLowercaseEx) {
-				alpha20[tenthLetterLowercase++] = lettersAfter10Interim[r];
+				alpha20[lowerIndex++] = lettersAfter10Interim[r];
 			}
 		}
 		
@@ -893,24 +893,24 @@ public class Intersection extends FootballMain {
 			System.exit(0);
 		}
 
-		char eleventhLetterUppercase = (char) 0;
+		char upperIndex = 0;
 		char upperCount = (char) (String.valueOf(alpha20).indexOf(eleventhLetterUpper) < 0 ? 0 : 1);
 		// 28 - 1 = 27 slots.
 		char[] lettersAfter11Interim = new char[alpha20.length - upperCount];
 		char eleventhLetterUppercaseEx = eleventhWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha20.length; k++) {
 			if (alpha20[k] != eleventhLetterUppercaseEx) {
-				lettersAfter11Interim[eleventhLetterUppercase++] = alpha20[k];
+				lettersAfter11Interim[upperIndex++] = alpha20[k];
 			}
 		}
-		char eleventhLetterLowercase = (char) 0;
+		char lowerIndex = 0;
 		char lowerCount = (char) (String.valueOf(lettersAfter11Interim).indexOf(eleventhLetterLower) < 0 ? 0 : 1);
 		// 27 - 1 = 26 letters left in alpha22.
 		alpha22 = new char[lettersAfter11Interim.length - lowerCount];
 		char eleventhLetterLowercaseEx = eleventhWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter11Interim.length; r++) {
 			if (lettersAfter11Interim[r] != eleventhLetterLowercaseEx) {
-				alpha22[eleventhLetterLowercase++] = lettersAfter11Interim[r];
+				alpha22[lowerIndex++] = lettersAfter11Interim[r];
 			}
 		}
 		
@@ -988,24 +988,24 @@ public class Intersection extends FootballMain {
 			System.exit(0);
 		}
 
-		char twelfthLetterUppercase = (char) 0;
+		char upperIndex = 0;
 		char upperCount = (char) (String.valueOf(alpha22).indexOf(twelfthLetterUpper) < 0 ? 0 : 1);
 		// 26 - 1 = 25 slots.
 		char[] lettersAfter12Interim = new char[alpha22.length - upperCount];
 		char twelfthLetterUppercaseEx = twelfthWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha22.length; k++) {
 			if (alpha22[k] != twelfthLetterUppercaseEx) {
-				lettersAfter12Interim[twelfthLetterUppercase++] = alpha22[k];
+				lettersAfter12Interim[upperIndex++] = alpha22[k];
 			}
 		}
-		char twelfthLetterLowercase = (char) 0;
+		char lowerIndex = 0;
 		char lowerCount = (char) (String.valueOf(lettersAfter12Interim).indexOf(twelfthLetterLower) < 0 ? 0 : 1);
 		// 25 - 1 = 24 letters left in alpha24.
 		alpha24 = new char[lettersAfter12Interim.length - lowerCount];
 		char twelfthLetterLowercaseEx = twelfthWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter12Interim.length; r++) {
 			if (lettersAfter12Interim[r] != twelfthLetterLowercaseEx) {
-				alpha24[twelfthLetterLowercase++] = lettersAfter12Interim[r];
+				alpha24[lowerIndex++] = lettersAfter12Interim[r];
 			}
 		}
 		
@@ -1085,24 +1085,24 @@ public class Intersection extends FootballMain {
 			System.exit(0);
 		}
 
-		char thirteenthLetterUppercase = (char) 0;
+		char upperIndex = 0;
 		char upperCount = (char) (String.valueOf(alpha24).indexOf(thirteenthLetterUpper) < 0 ? 0 : 1);
 		// 24 - 1 = 23 slots.
 		char[] lettersAfter13Interim = new char[alpha24.length - upperCount];
 		char thirteenthLetterUppercaseEx = thirteenthWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha24.length; k++) {
 			if (alpha24[k] != thirteenthLetterUppercaseEx) {
-				lettersAfter13Interim[thirteenthLetterUppercase++] = alpha24[k];
+				lettersAfter13Interim[upperIndex++] = alpha24[k];
 			}
 		}
-		char thirteenthLetterLowercase = (char) 0;
+		char lowerIndex = 0;
 		char lowerCount = (char) (String.valueOf(lettersAfter13Interim).indexOf(thirteenthLetterLower) < 0 ? 0 : 1);
 		// 23 - 1 = 22 letters left in alpha26.
 		alpha26 = new char[lettersAfter13Interim.length - lowerCount];
 		char thirteenthLetterLowercaseEx = thirteenthWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter13Interim.length; r++) {
 			if (lettersAfter13Interim[r] != thirteenthLetterLowercaseEx) {
-				alpha26[thirteenthLetterLowercase++] = lettersAfter13Interim[r];
+				alpha26[lowerIndex++] = lettersAfter13Interim[r];
 			}
 		}
 		
@@ -1186,24 +1186,24 @@ public class Intersection extends FootballMain {
 			System.exit(0);
 		}
 
-		char fourteenthLetterUppercase = (char) 0;
+		char upperIndex = 0;
 		char upperCount = (char) (String.valueOf(alpha26).indexOf(fourteenthLetterUpper) < 0 ? 0 : 1);
 		// 22 - 1 = 21 slots.
 		char[] lettersAfter14Interim = new char[alpha26.length - upperCount];
 		char fourteenthLetterUppercaseEx = fourteenthWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha26.length; k++) {
 			if (alpha26[k] != fourteenthLetterUppercaseEx) {
-				lettersAfter14Interim[fourteenthLetterUppercase++] = alpha26[k];
+				lettersAfter14Interim[upperIndex++] = alpha26[k];
 			}
 		}
-		char fourteenthLetterLowercase = (char) 0;
+		char lowerIndex = 0;
 		char lowerCount = (char) (String.valueOf(lettersAfter14Interim).indexOf(fourteenthLetterLower) < 0 ? 0 : 1);
 		// 21 - 1 = 20 letters left in alpha28.
 		alpha28 = new char[lettersAfter14Interim.length - lowerCount];
 		char fourteenthLetterLowercaseEx = fourteenthWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter14Interim.length; r++) {
 			if (lettersAfter14Interim[r] != fourteenthLetterLowercaseEx) {
-				alpha28[fourteenthLetterLowercase++] = lettersAfter14Interim[r];
+				alpha28[lowerIndex++] = lettersAfter14Interim[r];
 			}
 		}
 		
@@ -1290,24 +1290,24 @@ public class Intersection extends FootballMain {
 			System.exit(0);
 		}
 
-		char fifteenthLetterUppercase = (char) 0;
+		char upperIndex = 0;
 		char upperCount = (char) (String.valueOf(alpha28).indexOf(fifteenthLetterUpper) < 0 ? 0 : 1);
 		// 20 - 1 = 19 slots.
 		char[] lettersAfter15Interim = new char[alpha28.length - upperCount];
 		char fifteenthLetterUppercaseEx = fifteenthWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha28.length; k++) {
 			if (alpha28[k] != fifteenthLetterUppercaseEx) {
-				lettersAfter15Interim[fifteenthLetterUppercase++] = alpha28[k];
+				lettersAfter15Interim[upperIndex++] = alpha28[k];
 			}
 		}
-		char fifteenthLetterLowercase = (char) 0;
+		char lowerIndex = 0;
 		char lowerCount = (char) (String.valueOf(lettersAfter15Interim).indexOf(fifteenthLetterLower) < 0 ? 0 : 1);
 		// 19 - 1 = 18 letters left in alpha30.
 		alpha30 = new char[lettersAfter15Interim.length - lowerCount];
 		char fifteenthLetterLowercaseEx = fifteenthWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter15Interim.length; r++) {
 			if (lettersAfter15Interim[r] != fifteenthLetterLowercaseEx) {
-				alpha30[fifteenthLetterLowercase++] = lettersAfter15Interim[r];
+				alpha30[lowerIndex++] = lettersAfter15Interim[r];
 			}
 		}
 		
@@ -1398,24 +1398,24 @@ public class Intersection extends FootballMain {
 			System.exit(0);
 		}
 
-		char sixteenthLetterUppercase = (char) 0;
+		char upperIndex = 0;
 		char upperCount = (char) (String.valueOf(alpha30).indexOf(sixteenthLetterUpper) < 0 ? 0 : 1);
 		// 18 - 1 = 17 slots.
 		char[] lettersAfter16Interim = new char[alpha30.length - upperCount];
 		char sixteenthLetterUppercaseEx = sixteenthWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha30.length; k++) {
 			if (alpha30[k] != sixteenthLetterUppercaseEx) {
-				lettersAfter16Interim[sixteenthLetterUppercase++] = alpha30[k];
+				lettersAfter16Interim[upperIndex++] = alpha30[k];
 			}
 		}
-		char sixteenthLetterLowercase = (char) 0;
+		char lowerIndex = 0;
 		char lowerCount = (char) (String.valueOf(lettersAfter16Interim).indexOf(sixteenthLetterLower) < 0 ? 0 : 1);
 		// 17 - 1 = 16 letters left in alpha32.
 		alpha32 = new char[lettersAfter16Interim.length - lowerCount];
 		char sixteenthLetterLowercaseEx = sixteenthWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter16Interim.length; r++) {
 			if (lettersAfter16Interim[r] != sixteenthLetterLowercaseEx) {
-				alpha32[sixteenthLetterLowercase++] = lettersAfter16Interim[r];
+				alpha32[lowerIndex++] = lettersAfter16Interim[r];
 			}
 		}
 		
@@ -1508,24 +1508,24 @@ public class Intersection extends FootballMain {
 			System.exit(0);
 		}
 
-		char seventeenthLetterUppercase = (char) 0;
+		char upperIndex = 0;
 		char upperCount = (char) (String.valueOf(alpha32).indexOf(seventeenthLetterUpper) < 0 ? 0 : 1);
 		// 16 - 1 = 15 slots.
 		char[] lettersAfter17Interim = new char[alpha32.length - upperCount];
 		char seventeenthLetterUppercaseEx = seventeenthWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha32.length; k++) {
 			if (alpha32[k] != seventeenthLetterUppercaseEx) {
-				lettersAfter17Interim[seventeenthLetterUppercase++] = alpha32[k];
+				lettersAfter17Interim[upperIndex++] = alpha32[k];
 			}
 		}
-		char seventeenthLetterLowercase = (char) 0;
+		char lowerIndex = 0;
 		char lowerCount = (char) (String.valueOf(lettersAfter17Interim).indexOf(seventeenthLetterLower) < 0 ? 0 : 1);
 		// 15 - 1 = 14 letters left in alpha34.
 		alpha34 = new char[lettersAfter17Interim.length - lowerCount];
 		char seventeenthLetterLowercaseEx = seventeenthWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter17Interim.length; r++) {
 			if (lettersAfter17Interim[r] != seventeenthLetterLowercaseEx) {
-				alpha34[seventeenthLetterLowercase++] = lettersAfter17Interim[r];
+				alpha34[lowerIndex++] = lettersAfter17Interim[r];
 			}
 		}
 		
@@ -1621,24 +1621,24 @@ public class Intersection extends FootballMain {
 			System.exit(0);
 		}
 
-		char eighteenthLetterUppercase = (char) 0;
+		char upperIndex = 0;
 		char upperCount = (char) (String.valueOf(alpha34).indexOf(eighteenthLetterUpper) < 0 ? 0 : 1);
 		// 14 - 1 = 13 slots.
 		char[] lettersAfter18Interim = new char[alpha34.length - upperCount];
 		char eighteenthLetterUppercaseEx = eighteenthWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha34.length; k++) {
 			if (alpha34[k] != eighteenthLetterUppercaseEx) {
-				lettersAfter18Interim[eighteenthLetterUppercase++] = alpha34[k];
+				lettersAfter18Interim[upperIndex++] = alpha34[k];
 			}
 		}
-		char eighteenthLetterLowercase = (char) 0;
+		char lowerIndex = 0;
 		char lowerCount = (char) (String.valueOf(lettersAfter18Interim).indexOf(eighteenthLetterLower) < 0 ? 0 : 1);
 		// 13 - 1 = 12 letters left in alpha36.
 		alpha36 = new char[lettersAfter18Interim.length - lowerCount];
 		char eighteenthLetterLowercaseEx = eighteenthWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter18Interim.length; r++) {
 			if (lettersAfter18Interim[r] != eighteenthLetterLowercaseEx) {
-				alpha36[eighteenthLetterLowercase++] = lettersAfter18Interim[r];
+				alpha36[lowerIndex++] = lettersAfter18Interim[r];
 			}
 		}
 		
@@ -1737,24 +1737,24 @@ public class Intersection extends FootballMain {
 			System.exit(0);
 		}
 
-		char nineteenthLetterUppercase = (char) 0;
+		char upperIndex = 0;
 		char upperCount = (char) (String.valueOf(alpha36).indexOf(nineteenthLetterUpper) < 0 ? 0 : 1);
 		// 12 - 1 = 11 slots.
 		char[] lettersAfter19Interim = new char[alpha36.length - upperCount];
 		char nineteenthLetterUppercaseEx = nineteenthWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha36.length; k++) {
 			if (alpha36[k] != nineteenthLetterUppercaseEx) {
-				lettersAfter19Interim[nineteenthLetterUppercase++] = alpha36[k];
+				lettersAfter19Interim[upperIndex++] = alpha36[k];
 			}
 		}
-		char nineteenthLetterLowercase = (char) 0;
+		char lowerIndex = 0;
 		char lowerCount = (char) (String.valueOf(lettersAfter19Interim).indexOf(nineteenthLetterLower) < 0 ? 0 : 1);
 		// 11 - 1 = 10 letters left in alpha38.
 		alpha38 = new char[lettersAfter19Interim.length - lowerCount];
 		char nineteenthLetterLowercaseEx = nineteenthWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter19Interim.length; r++) {
 			if (lettersAfter19Interim[r] != nineteenthLetterLowercaseEx) {
-				alpha38[nineteenthLetterLowercase++] = lettersAfter19Interim[r];
+				alpha38[lowerIndex++] = lettersAfter19Interim[r];
 			}
 		}
 		
@@ -1857,24 +1857,24 @@ public class Intersection extends FootballMain {
 			System.exit(0);
 		}
 
-		char twentiethLetterUppercase = (char) 0;
+		char upperIndex = 0;
 		char upperCount = (char) (String.valueOf(alpha38).indexOf(twentiethLetterUpper) < 0 ? 0 : 1);
 		// 10 - 1 = 9 slots.
 		char[] lettersAfter20Interim = new char[alpha38.length - upperCount];
 		char twentiethLetterUppercaseEx = twentiethWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha38.length; k++) {
 			if (alpha38[k] != twentiethLetterUppercaseEx) {
-				lettersAfter20Interim[twentiethLetterUppercase++] = alpha38[k];
+				lettersAfter20Interim[upperIndex++] = alpha38[k];
 			}
 		}
-		char twentiethLetterLowercase = (char) 0;
+		char lowerIndex = 0;
 		char lowerCount = (char) (String.valueOf(lettersAfter20Interim).indexOf(twentiethLetterLower) < 0 ? 0 : 1);
 		// 9 - 1 = 8 letters left in alpha40.
 		alpha40 = new char[lettersAfter20Interim.length - lowerCount];
 		char twentiethLetterLowercaseEx = twentiethWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter20Interim.length; r++) {
 			if (lettersAfter20Interim[r] != twentiethLetterLowercaseEx) {
-				alpha40[twentiethLetterLowercase++] = lettersAfter20Interim[r];
+				alpha40[lowerIndex++] = lettersAfter20Interim[r];
 			}
 		}
 		
@@ -1980,24 +1980,24 @@ public class Intersection extends FootballMain {
 			System.exit(0);
 		}
 
-		char twentyfirstLetterUppercase = (char) 0;
+		char upperIndex = 0;
 		char upperCount = (char) (String.valueOf(alpha40).indexOf(twentyfirstLetterUpper) < 0 ? 0 : 1);
 		// 8 - 1 = 7 slots.
 		char[] lettersAfter21Interim = new char[alpha40.length - upperCount];
 		char twentyfirstLetterUppercaseEx = twentyfirstWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha40.length; k++) {
 			if (alpha40[k] != twentyfirstLetterUppercaseEx) {
-				lettersAfter21Interim[twentyfirstLetterUppercase++] = alpha40[k];
+				lettersAfter21Interim[upperIndex++] = alpha40[k];
 			}
 		}
-		char twentyfirstLetterLowercase = (char) 0;
+		char lowerIndex = 0;
 		char lowerCount = (char) (String.valueOf(lettersAfter21Interim).indexOf(twentyfirstLetterLower) < 0 ? 0 : 1);
 		// 7 - 1 = 6 letters left in alpha42.
 		alpha42 = new char[lettersAfter21Interim.length - lowerCount];
 		char twentyfirstLetterLowercaseEx = twentyfirstWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter21Interim.length; r++) {
 			if (lettersAfter21Interim[r] != twentyfirstLetterLowercaseEx) {
-				alpha42[twentyfirstLetterLowercase++] = lettersAfter21Interim[r];
+				alpha42[lowerIndex++] = lettersAfter21Interim[r];
 			}
 		}
 		
@@ -2106,24 +2106,24 @@ public class Intersection extends FootballMain {
 			System.exit(0);
 		}
 
-		char twentysecondLetterUppercase = (char) 0;
+		char upperIndex = 0;
 		char upperCount = (char) (String.valueOf(alpha42).indexOf(twentysecondLetterUpper) < 0 ? 0 : 1);
 		// 6 - 1 = 5 slots.
 		char[] lettersAfter22Interim = new char[alpha42.length - upperCount];
 		char twentysecondLetterUppercaseEx = twentysecondWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha42.length; k++) {
 			if (alpha42[k] != twentysecondLetterUppercaseEx) {
-				lettersAfter22Interim[twentysecondLetterUppercase++] = alpha42[k];
+				lettersAfter22Interim[upperIndex++] = alpha42[k];
 			}
 		}
-		char twentysecondLetterLowercase = (char) 0;
+		char lowerIndex = 0;
 		char lowerCount = (char) (String.valueOf(lettersAfter22Interim).indexOf(twentysecondLetterLower) < 0 ? 0 : 1);
 		// 5 - 1 = 4 letters left in alpha44.
 		alpha44 = new char[lettersAfter22Interim.length - lowerCount];
 		char twentysecondLetterLowercaseEx = twentysecondWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter22Interim.length; r++) {
 			if (lettersAfter22Interim[r] != twentysecondLetterLowercaseEx) {
-				alpha44[twentysecondLetterLowercase++] = lettersAfter22Interim[r];
+				alpha44[lowerIndex++] = lettersAfter22Interim[r];
 			}
 		}
 		
@@ -2236,24 +2236,24 @@ public class Intersection extends FootballMain {
 			System.exit(0);
 		}
 
-		char twentythirdLetterUppercase = (char) 0;
+		char upperIndex = 0;
 		char upperCount = (char) (String.valueOf(alpha44).indexOf(twentythirdLetterUpper) < 0 ? 0 : 1);
 		// 4 - 1 = 3 slots.
 		char[] lettersAfter23Interim = new char[alpha44.length - upperCount];
 		char twentythirdLetterUppercaseEx = twentythirdWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha44.length; k++) {
 			if (alpha44[k] != twentythirdLetterUppercaseEx) {
-				lettersAfter23Interim[twentythirdLetterUppercase++] = alpha44[k];
+				lettersAfter23Interim[upperIndex++] = alpha44[k];
 			}
 		}
-		char twentythirdLetterLowercase = (char) 0;
+		char lowerIndex = 0;
 		char lowerCount = (char) (String.valueOf(lettersAfter23Interim).indexOf(twentythirdLetterLower) < 0 ? 0 : 1);
 		// 3 - 1 = 2 letters left in alpha46.
 		alpha46 = new char[lettersAfter23Interim.length - lowerCount];
 		char twentythirdLetterLowercaseEx = twentythirdWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter23Interim.length; r++) {
 			if (lettersAfter23Interim[r] != twentythirdLetterLowercaseEx) {
-				alpha46[twentythirdLetterLowercase++] = lettersAfter23Interim[r];
+				alpha46[lowerIndex++] = lettersAfter23Interim[r];
 			}
 		}
 		
@@ -2364,24 +2364,24 @@ public class Intersection extends FootballMain {
 
 		// In this constructor the pools are updated before the completion test, so alpha48 is set
 		// even though the program then exits.
-		char twentyfourthLetterUppercase = (char) 0;
+		char upperIndex = 0;
 		char upperCount = (char) (String.valueOf(alpha46).indexOf(twentyfourthLetterUpper) < 0 ? 0 : 1);
 		// 2 - 1 = 1 slot when the word starts with the one letter left in alpha46.
 		char[] lettersAfter24Interim = new char[alpha46.length - upperCount];
 		char twentyfourthLetterUppercaseEx = twentyfourthWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha46.length; k++) {
 			if (alpha46[k] != twentyfourthLetterUppercaseEx) {
-				lettersAfter24Interim[twentyfourthLetterUppercase++] = alpha46[k];
+				lettersAfter24Interim[upperIndex++] = alpha46[k];
 			}
 		}
-		char twentyfourthLetterLowercase = (char) 0;
+		char lowerIndex = 0;
 		char lowerCount = (char) (String.valueOf(lettersAfter24Interim).indexOf(twentyfourthLetterLower) < 0 ? 0 : 1);
 		// 1 - 1 = 0, so alpha48 is an empty array.
 		alpha48 = new char[lettersAfter24Interim.length - lowerCount];
 		char twentyfourthLetterLowercaseEx = twentyfourthWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter24Interim.length; r++) {
 			if (lettersAfter24Interim[r] != twentyfourthLetterLowercaseEx) {
-				alpha48[twentyfourthLetterLowercase++] = lettersAfter24Interim[r];
+				alpha48[lowerIndex++] = lettersAfter24Interim[r];
 			}
 		}
 		
@@ -2507,23 +2507,23 @@ public class Intersection extends FootballMain {
 					"Success message", JOptionPane.INFORMATION_MESSAGE);
 			System.exit(0);
 		}
-		char twentyfifthLetterUppercase = (char) 0;
+		char upperIndex = 0;
 		char upperCount = (char) (String.valueOf(alpha48).indexOf(twentyfifthLetterUpper) < 0 ? 0 : 1);
 		// With alpha48 empty, the count is 0 and this is new char[0].
 		char[] lettersAfter25Interim = new char[alpha48.length - upperCount];
 		char twentyfifthLetterUppercaseEx = twentyfifthWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha48.length; k++) {
 			if (alpha48[k] != twentyfifthLetterUppercaseEx) {
-				lettersAfter25Interim[twentyfifthLetterUppercase++] = alpha48[k];
+				lettersAfter25Interim[upperIndex++] = alpha48[k];
 			}
 		}
-		char twentyfifthLetterLowercase = (char) 0;
+		char lowerIndex = 0;
 		char lowerCount = (char) (String.valueOf(lettersAfter25Interim).indexOf(twentyfifthLetterLower) < 0 ? 0 : 1);
 		alpha50 = new char[lettersAfter25Interim.length - lowerCount];
 		char twentyfifthLetterLowercaseEx = twentyfifthWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter25Interim.length; r++) {
 			if (lettersAfter25Interim[r] != twentyfifthLetterLowercaseEx) {
-				alpha50[twentyfifthLetterLowercase++] = lettersAfter25Interim[r];
+				alpha50[lowerIndex++] = lettersAfter25Interim[r];
 			}
 		}
 		for (int a = 0; a < twentyfifthWord.toCharArray().length; a++) {
