@@ -88,13 +88,12 @@ public class Intersection extends FootballMain {
 		char upperCount = (char) (String.valueOf(alpha0).indexOf(firstLetter) < 0 ? 0 : 1);
 		// 48 - 1 = 47 slots for alpha0 without the upper-case starting letter.
 		char[] lettersAfter1Interim = new char[alpha0.length - upperCount];
-		char firstLetterUppercaseEx = firstWord.toUpperCase().charAt(0);
 		// The char loop counter and char write index stay far below 65535, so they cannot wrap for
 		// these pool sizes.
 		for (char e = 0; e < alpha0.length; e++) {
 			// The match is case-exact: only the upper-case form is dropped here. The lower-case
 			// form is dropped in the next pass.
-			if (alpha0[e] != firstLetterUppercaseEx) {
+			if (alpha0[e] != firstLetter) {
 				lettersAfter1Interim[upperIndex++] = alpha0[e];
 			}
 		}
@@ -104,9 +103,9 @@ public class Intersection extends FootballMain {
 		// 47 - 1 = 46 slots, so alpha2 holds 46 letters when the first letter was present in both
 		// cases.
 		alpha2 = new char[lettersAfter1Interim.length - lowerCount];
-		char firstLetterLowercaseEx = firstWord.toLowerCase().charAt(0);
+		char firstLetterLower = firstWord.toLowerCase().charAt(0);
 		for (char y = 0; y < lettersAfter1Interim.length; y++) {
-			if (lettersAfter1Interim[y] != firstLetterLowercaseEx) {
+			if (lettersAfter1Interim[y] != firstLetterLower) {
 				alpha2[lowerIndex++] = lettersAfter1Interim[y];
 			}
 		}
@@ -162,9 +161,8 @@ public class Intersection extends FootballMain {
 		// alpha2 has 46 letters, so this has 45. If the second word starts with an already-used
 		// letter, Q or X, the count is 0 and it has 46.
 		char[] lettersAfter2Interim = new char[alpha2.length - upperCount];
-		char secondLetterUppercaseEx = secondWord.toUpperCase().charAt(0);
 		for (char j = 0; j < alpha2.length; j++) {
-			if (alpha2[j] != secondLetterUppercaseEx) {
+			if (alpha2[j] != secondLetterUpper) {
 				lettersAfter2Interim[upperIndex++] = alpha2[j];
 			}
 		}
@@ -174,9 +172,8 @@ public class Intersection extends FootballMain {
 		char lowerCount = (char) (String.valueOf(lettersAfter2Interim).indexOf(secondLetterLower) < 0 ? 0 : 1);
 		// 45 - 1 = 44, which is the size of alpha4.
 		alpha4 = new char[lettersAfter2Interim.length - lowerCount];
-		char secondLetterLowercaseEx = secondWord.toLowerCase().charAt(0);
 		for (char w = 0; w < lettersAfter2Interim.length; w++) {
-			if (lettersAfter2Interim[w] != secondLetterLowercaseEx) {
+			if (lettersAfter2Interim[w] != secondLetterLower) {
 				alpha4[lowerIndex++] = lettersAfter2Interim[w];
 			}
 		}
@@ -239,9 +236,8 @@ public class Intersection extends FootballMain {
 		char upperCount = (char) (String.valueOf(alpha4).indexOf(thirdLetterUpper) < 0 ? 0 : 1);
 		// Sized 44 - 1 = 43 when the third word's first letter is still in alpha4.
 		char[] lettersAfter3Interim = new char[alpha4.length - upperCount];
-		char thirdLetterUppercaseEx = thirdWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha4.length; k++) {
-			if (alpha4[k] != thirdLetterUppercaseEx) {
+			if (alpha4[k] != thirdLetterUpper) {
 				lettersAfter3Interim[upperIndex++] = alpha4[k];
 			}
 		}
@@ -250,9 +246,8 @@ public class Intersection extends FootballMain {
 		char lowerCount = (char) (String.valueOf(lettersAfter3Interim).indexOf(thirdLetterLower) < 0 ? 0 : 1);
 		// 43 - 1 = 42 letters left in alpha6.
 		alpha6 = new char[lettersAfter3Interim.length - lowerCount];
-		char thirdLetterLowercaseEx = thirdWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter3Interim.length; r++) {
-			if (lettersAfter3Interim[r] != thirdLetterLowercaseEx) {
+			if (lettersAfter3Interim[r] != thirdLetterLower) {
 				alpha6[lowerIndex++] = lettersAfter3Interim[r];
 			}
 		}
@@ -309,9 +304,8 @@ public class Intersection extends FootballMain {
 		char upperCount = (char) (String.valueOf(alpha6).indexOf(fourthLetterUpper) < 0 ? 0 : 1);
 		// 42 - 1 = 41 slots. A repeated or excluded starting letter removes nothing.
 		char[] lettersAfter4Interim = new char[alpha6.length - upperCount];
-		char fourthLetterUppercaseEx = fourthWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha6.length; k++) {
-			if (alpha6[k] != fourthLetterUppercaseEx) {
+			if (alpha6[k] != fourthLetterUpper) {
 				lettersAfter4Interim[upperIndex++] = alpha6[k];
 			}
 		}
@@ -320,9 +314,8 @@ public class Intersection extends FootballMain {
 		char lowerCount = (char) (String.valueOf(lettersAfter4Interim).indexOf(fourthLetterLower) < 0 ? 0 : 1);
 		// 41 - 1 = 40 letters left in alpha8.
 		alpha8 = new char[lettersAfter4Interim.length - lowerCount];
-		char fourthLetterLowercaseEx = fourthWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter4Interim.length; r++) {
-			if (lettersAfter4Interim[r] != fourthLetterLowercaseEx) {
+			if (lettersAfter4Interim[r] != fourthLetterLower) {
 				alpha8[lowerIndex++] = lettersAfter4Interim[r];
 			}
 		}
@@ -382,9 +375,8 @@ public class Intersection extends FootballMain {
 		char upperCount = (char) (String.valueOf(alpha8).indexOf(fifthLetterUpper) < 0 ? 0 : 1);
 		// 40 - 1 = 39 slots.
 		char[] lettersAfter5Interim = new char[alpha8.length - upperCount];
-		char fifthLetterUppercaseEx = fifthWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha8.length; k++) {
-			if (alpha8[k] != fifthLetterUppercaseEx) {
+			if (alpha8[k] != fifthLetterUpper) {
 				lettersAfter5Interim[upperIndex++] = alpha8[k];
 			}
 		}
@@ -393,9 +385,8 @@ public class Intersection extends FootballMain {
 		char lowerCount = (char) (String.valueOf(lettersAfter5Interim).indexOf(fifthLetterLower) < 0 ? 0 : 1);
 		// 39 - 1 = 38 letters left in alpha10.
 		alpha10 = new char[lettersAfter5Interim.length - lowerCount];
-		char fifthLetterLowercaseEx = fifthWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter5Interim.length; r++) {
-			if (lettersAfter5Interim[r] != fifthLetterLowercaseEx) {
+			if (lettersAfter5Interim[r] != fifthLetterLower) {
 				alpha10[lowerIndex++] = lettersAfter5Interim[r];
 			}
 		}
@@ -462,9 +453,8 @@ public class Intersection extends FootballMain {
 		char upperCount = (char) (String.valueOf(alpha10).indexOf(sixthLetterUpper) < 0 ? 0 : 1);
 		// 38 - 1 = 37 slots.
 		char[] lettersAfter6Interim = new char[alpha10.length - upperCount];
-		char sixthLetterUppercaseEx = sixthWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha10.length; k++) {
-			if (alpha10[k] != sixthLetterUppercaseEx) {
+			if (alpha10[k] != sixthLetterUpper) {
 				lettersAfter6Interim[upperIndex++] = alpha10[k];
 			}
 		}
@@ -472,9 +462,8 @@ public class Intersection extends FootballMain {
 		char lowerCount = (char) (String.valueOf(lettersAfter6Interim).indexOf(sixthLetterLower) < 0 ? 0 : 1);
 		// 37 - 1 = 36 letters left in alpha12.
 		alpha12 = new char[lettersAfter6Interim.length - lowerCount];
-		char sixthLetterLowercaseEx = sixthWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter6Interim.length; r++) {
-			if (lettersAfter6Interim[r] != sixthLetterLowercaseEx) {
+			if (lettersAfter6Interim[r] != sixthLetterLower) {
 				alpha12[lowerIndex++] = lettersAfter6Interim[r];
 			}
 		}
@@ -545,9 +534,8 @@ public class Intersection extends FootballMain {
 		char upperCount = (char) (String.valueOf(alpha12).indexOf(seventhLetterUpper) < 0 ? 0 : 1);
 		// 36 - 1 = 35 slots.
 		char[] lettersAfter7Interim = new char[alpha12.length - upperCount];
-		char seventhLetterUppercaseEx = seventhWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha12.length; k++) {
-			if (alpha12[k] != seventhLetterUppercaseEx) {
+			if (alpha12[k] != seventhLetterUpper) {
 				lettersAfter7Interim[upperIndex++] = alpha12[k];
 			}
 		}
@@ -555,9 +543,8 @@ public class Intersection extends FootballMain {
 		char lowerCount = (char) (String.valueOf(lettersAfter7Interim).indexOf(seventhLetterLower) < 0 ? 0 : 1);
 		// 35 - 1 = 34 letters left in alpha14.
 		alpha14 = new char[lettersAfter7Interim.length - lowerCount];
-		char seventhLetterLowercaseEx = seventhWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter7Interim.length; r++) {
-			if (lettersAfter7Interim[r] != seventhLetterLowercaseEx) {
+			if (lettersAfter7Interim[r] != seventhLetterLower) {
 				alpha14[lowerIndex++] = lettersAfter7Interim[r];
 			}
 		}
@@ -629,9 +616,8 @@ public class Intersection extends FootballMain {
 		char upperCount = (char) (String.valueOf(alpha14).indexOf(eighthLetterUpper) < 0 ? 0 : 1);
 		// 34 - 1 = 33 slots.
 		char[] lettersAfter8Interim = new char[alpha14.length - upperCount];
-		char eighthLetterUppercaseEx = eighthWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha14.length; k++) {
-			if (alpha14[k] != eighthLetterUppercaseEx) {
+			if (alpha14[k] != eighthLetterUpper) {
 				lettersAfter8Interim[upperIndex++] = alpha14[k];
 			}
 		}
@@ -639,9 +625,8 @@ public class Intersection extends FootballMain {
 		char lowerCount = (char) (String.valueOf(lettersAfter8Interim).indexOf(eighthLetterLower) < 0 ? 0 : 1);
 		// 33 - 1 = 32 letters left in alpha16.
 		alpha16 = new char[lettersAfter8Interim.length - lowerCount];
-		char eighthLetterLowercaseEx = eighthWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter8Interim.length; r++) {
-			if (lettersAfter8Interim[r] != eighthLetterLowercaseEx) {
+			if (lettersAfter8Interim[r] != eighthLetterLower) {
 				alpha16[lowerIndex++] = lettersAfter8Interim[r];
 			}
 		}
@@ -715,9 +700,8 @@ public class Intersection extends FootballMain {
 		char upperCount = (char) (String.valueOf(alpha16).indexOf(ninthLetterUpper) < 0 ? 0 : 1);
 		// 32 - 1 = 31 slots.
 		char[] lettersAfter9Interim = new char[alpha16.length - upperCount];
-		char ninthLetterUppercaseEx = ninthWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha16.length; k++) {
-			if (alpha16[k] != ninthLetterUppercaseEx) {
+			if (alpha16[k] != ninthLetterUpper) {
 				lettersAfter9Interim[upperIndex++] = alpha16[k];
 			}
 		}
@@ -725,9 +709,8 @@ public class Intersection extends FootballMain {
 		char lowerCount = (char) (String.valueOf(lettersAfter9Interim).indexOf(ninthLetterLower) < 0 ? 0 : 1);
 		// 31 - 1 = 30 letters left in alpha18.
 		alpha18 = new char[lettersAfter9Interim.length - lowerCount];
-		char ninthLetterLowercaseEx = ninthWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter9Interim.length; r++) {
-			if (lettersAfter9Interim[r] != ninthLetterLowercaseEx) {
+			if (lettersAfter9Interim[r] != ninthLetterLower) {
 				alpha18[lowerIndex++] = lettersAfter9Interim[r];
 			}
 		}
@@ -804,9 +787,8 @@ public class Intersection extends FootballMain {
 		char upperCount = (char) (String.valueOf(alpha18).indexOf(tenthLetterUpper) < 0 ? 0 : 1);
 		// 30 - 1 = 29 slots.
 		char[] lettersAfter10Interim = new char[alpha18.length - upperCount];
-		char tenthLetterUppercaseEx = tenthWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha18.length; k++) {
-			if (alpha18[k] != tenthLetterUppercaseEx) {
+			if (alpha18[k] != tenthLetterUpper) {
 				lettersAfter10Interim[upperIndex++] = alpha18[k];
 			}
 		}
@@ -814,9 +796,8 @@ public class Intersection extends FootballMain {
 		char lowerCount = (char) (String.valueOf(lettersAfter10Interim).indexOf(tenthLetterLower) < 0 ? 0 : 1);
 		// 29 - 1 = 28 letters left in alpha20.
 		alpha20 = new char[lettersAfter10Interim.length - lowerCount];
-		char tenthLetterLowercaseEx = tenthWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter10Interim.length; r++) {
-			if (lettersAfter10Interim[r] != tenthLetterLowercaseEx) {
+			if (lettersAfter10Interim[r] != tenthLetterLower) {
 				alpha20[lowerIndex++] = lettersAfter10Interim[r];
 			}
 		}
@@ -897,9 +878,8 @@ public class Intersection extends FootballMain {
 		char upperCount = (char) (String.valueOf(alpha20).indexOf(eleventhLetterUpper) < 0 ? 0 : 1);
 		// 28 - 1 = 27 slots.
 		char[] lettersAfter11Interim = new char[alpha20.length - upperCount];
-		char eleventhLetterUppercaseEx = eleventhWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha20.length; k++) {
-			if (alpha20[k] != eleventhLetterUppercaseEx) {
+			if (alpha20[k] != eleventhLetterUpper) {
 				lettersAfter11Interim[upperIndex++] = alpha20[k];
 			}
 		}
@@ -907,9 +887,8 @@ public class Intersection extends FootballMain {
 		char lowerCount = (char) (String.valueOf(lettersAfter11Interim).indexOf(eleventhLetterLower) < 0 ? 0 : 1);
 		// 27 - 1 = 26 letters left in alpha22.
 		alpha22 = new char[lettersAfter11Interim.length - lowerCount];
-		char eleventhLetterLowercaseEx = eleventhWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter11Interim.length; r++) {
-			if (lettersAfter11Interim[r] != eleventhLetterLowercaseEx) {
+			if (lettersAfter11Interim[r] != eleventhLetterLower) {
 				alpha22[lowerIndex++] = lettersAfter11Interim[r];
 			}
 		}
@@ -992,9 +971,8 @@ public class Intersection extends FootballMain {
 		char upperCount = (char) (String.valueOf(alpha22).indexOf(twelfthLetterUpper) < 0 ? 0 : 1);
 		// 26 - 1 = 25 slots.
 		char[] lettersAfter12Interim = new char[alpha22.length - upperCount];
-		char twelfthLetterUppercaseEx = twelfthWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha22.length; k++) {
-			if (alpha22[k] != twelfthLetterUppercaseEx) {
+			if (alpha22[k] != twelfthLetterUpper) {
 				lettersAfter12Interim[upperIndex++] = alpha22[k];
 			}
 		}
@@ -1002,9 +980,8 @@ public class Intersection extends FootballMain {
 		char lowerCount = (char) (String.valueOf(lettersAfter12Interim).indexOf(twelfthLetterLower) < 0 ? 0 : 1);
 		// 25 - 1 = 24 letters left in alpha24.
 		alpha24 = new char[lettersAfter12Interim.length - lowerCount];
-		char twelfthLetterLowercaseEx = twelfthWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter12Interim.length; r++) {
-			if (lettersAfter12Interim[r] != twelfthLetterLowercaseEx) {
+			if (lettersAfter12Interim[r] != twelfthLetterLower) {
 				alpha24[lowerIndex++] = lettersAfter12Interim[r];
 			}
 		}
@@ -1089,9 +1066,8 @@ public class Intersection extends FootballMain {
 		char upperCount = (char) (String.valueOf(alpha24).indexOf(thirteenthLetterUpper) < 0 ? 0 : 1);
 		// 24 - 1 = 23 slots.
 		char[] lettersAfter13Interim = new char[alpha24.length - upperCount];
-		char thirteenthLetterUppercaseEx = thirteenthWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha24.length; k++) {
-			if (alpha24[k] != thirteenthLetterUppercaseEx) {
+			if (alpha24[k] != thirteenthLetterUpper) {
 				lettersAfter13Interim[upperIndex++] = alpha24[k];
 			}
 		}
@@ -1099,9 +1075,8 @@ public class Intersection extends FootballMain {
 		char lowerCount = (char) (String.valueOf(lettersAfter13Interim).indexOf(thirteenthLetterLower) < 0 ? 0 : 1);
 		// 23 - 1 = 22 letters left in alpha26.
 		alpha26 = new char[lettersAfter13Interim.length - lowerCount];
-		char thirteenthLetterLowercaseEx = thirteenthWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter13Interim.length; r++) {
-			if (lettersAfter13Interim[r] != thirteenthLetterLowercaseEx) {
+			if (lettersAfter13Interim[r] != thirteenthLetterLower) {
 				alpha26[lowerIndex++] = lettersAfter13Interim[r];
 			}
 		}
@@ -1190,9 +1165,8 @@ public class Intersection extends FootballMain {
 		char upperCount = (char) (String.valueOf(alpha26).indexOf(fourteenthLetterUpper) < 0 ? 0 : 1);
 		// 22 - 1 = 21 slots.
 		char[] lettersAfter14Interim = new char[alpha26.length - upperCount];
-		char fourteenthLetterUppercaseEx = fourteenthWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha26.length; k++) {
-			if (alpha26[k] != fourteenthLetterUppercaseEx) {
+			if (alpha26[k] != fourteenthLetterUpper) {
 				lettersAfter14Interim[upperIndex++] = alpha26[k];
 			}
 		}
@@ -1200,9 +1174,8 @@ public class Intersection extends FootballMain {
 		char lowerCount = (char) (String.valueOf(lettersAfter14Interim).indexOf(fourteenthLetterLower) < 0 ? 0 : 1);
 		// 21 - 1 = 20 letters left in alpha28.
 		alpha28 = new char[lettersAfter14Interim.length - lowerCount];
-		char fourteenthLetterLowercaseEx = fourteenthWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter14Interim.length; r++) {
-			if (lettersAfter14Interim[r] != fourteenthLetterLowercaseEx) {
+			if (lettersAfter14Interim[r] != fourteenthLetterLower) {
 				alpha28[lowerIndex++] = lettersAfter14Interim[r];
 			}
 		}
@@ -1294,9 +1267,8 @@ public class Intersection extends FootballMain {
 		char upperCount = (char) (String.valueOf(alpha28).indexOf(fifteenthLetterUpper) < 0 ? 0 : 1);
 		// 20 - 1 = 19 slots.
 		char[] lettersAfter15Interim = new char[alpha28.length - upperCount];
-		char fifteenthLetterUppercaseEx = fifteenthWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha28.length; k++) {
-			if (alpha28[k] != fifteenthLetterUppercaseEx) {
+			if (alpha28[k] != fifteenthLetterUpper) {
 				lettersAfter15Interim[upperIndex++] = alpha28[k];
 			}
 		}
@@ -1304,9 +1276,8 @@ public class Intersection extends FootballMain {
 		char lowerCount = (char) (String.valueOf(lettersAfter15Interim).indexOf(fifteenthLetterLower) < 0 ? 0 : 1);
 		// 19 - 1 = 18 letters left in alpha30.
 		alpha30 = new char[lettersAfter15Interim.length - lowerCount];
-		char fifteenthLetterLowercaseEx = fifteenthWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter15Interim.length; r++) {
-			if (lettersAfter15Interim[r] != fifteenthLetterLowercaseEx) {
+			if (lettersAfter15Interim[r] != fifteenthLetterLower) {
 				alpha30[lowerIndex++] = lettersAfter15Interim[r];
 			}
 		}
@@ -1402,9 +1373,8 @@ public class Intersection extends FootballMain {
 		char upperCount = (char) (String.valueOf(alpha30).indexOf(sixteenthLetterUpper) < 0 ? 0 : 1);
 		// 18 - 1 = 17 slots.
 		char[] lettersAfter16Interim = new char[alpha30.length - upperCount];
-		char sixteenthLetterUppercaseEx = sixteenthWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha30.length; k++) {
-			if (alpha30[k] != sixteenthLetterUppercaseEx) {
+			if (alpha30[k] != sixteenthLetterUpper) {
 				lettersAfter16Interim[upperIndex++] = alpha30[k];
 			}
 		}
@@ -1412,9 +1382,8 @@ public class Intersection extends FootballMain {
 		char lowerCount = (char) (String.valueOf(lettersAfter16Interim).indexOf(sixteenthLetterLower) < 0 ? 0 : 1);
 		// 17 - 1 = 16 letters left in alpha32.
 		alpha32 = new char[lettersAfter16Interim.length - lowerCount];
-		char sixteenthLetterLowercaseEx = sixteenthWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter16Interim.length; r++) {
-			if (lettersAfter16Interim[r] != sixteenthLetterLowercaseEx) {
+			if (lettersAfter16Interim[r] != sixteenthLetterLower) {
 				alpha32[lowerIndex++] = lettersAfter16Interim[r];
 			}
 		}
@@ -1512,9 +1481,8 @@ public class Intersection extends FootballMain {
 		char upperCount = (char) (String.valueOf(alpha32).indexOf(seventeenthLetterUpper) < 0 ? 0 : 1);
 		// 16 - 1 = 15 slots.
 		char[] lettersAfter17Interim = new char[alpha32.length - upperCount];
-		char seventeenthLetterUppercaseEx = seventeenthWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha32.length; k++) {
-			if (alpha32[k] != seventeenthLetterUppercaseEx) {
+			if (alpha32[k] != seventeenthLetterUpper) {
 				lettersAfter17Interim[upperIndex++] = alpha32[k];
 			}
 		}
@@ -1522,9 +1490,8 @@ public class Intersection extends FootballMain {
 		char lowerCount = (char) (String.valueOf(lettersAfter17Interim).indexOf(seventeenthLetterLower) < 0 ? 0 : 1);
 		// 15 - 1 = 14 letters left in alpha34.
 		alpha34 = new char[lettersAfter17Interim.length - lowerCount];
-		char seventeenthLetterLowercaseEx = seventeenthWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter17Interim.length; r++) {
-			if (lettersAfter17Interim[r] != seventeenthLetterLowercaseEx) {
+			if (lettersAfter17Interim[r] != seventeenthLetterLower) {
 				alpha34[lowerIndex++] = lettersAfter17Interim[r];
 			}
 		}
@@ -1625,9 +1592,8 @@ public class Intersection extends FootballMain {
 		char upperCount = (char) (String.valueOf(alpha34).indexOf(eighteenthLetterUpper) < 0 ? 0 : 1);
 		// 14 - 1 = 13 slots.
 		char[] lettersAfter18Interim = new char[alpha34.length - upperCount];
-		char eighteenthLetterUppercaseEx = eighteenthWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha34.length; k++) {
-			if (alpha34[k] != eighteenthLetterUppercaseEx) {
+			if (alpha34[k] != eighteenthLetterUpper) {
 				lettersAfter18Interim[upperIndex++] = alpha34[k];
 			}
 		}
@@ -1635,9 +1601,8 @@ public class Intersection extends FootballMain {
 		char lowerCount = (char) (String.valueOf(lettersAfter18Interim).indexOf(eighteenthLetterLower) < 0 ? 0 : 1);
 		// 13 - 1 = 12 letters left in alpha36.
 		alpha36 = new char[lettersAfter18Interim.length - lowerCount];
-		char eighteenthLetterLowercaseEx = eighteenthWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter18Interim.length; r++) {
-			if (lettersAfter18Interim[r] != eighteenthLetterLowercaseEx) {
+			if (lettersAfter18Interim[r] != eighteenthLetterLower) {
 				alpha36[lowerIndex++] = lettersAfter18Interim[r];
 			}
 		}
@@ -1741,9 +1706,8 @@ public class Intersection extends FootballMain {
 		char upperCount = (char) (String.valueOf(alpha36).indexOf(nineteenthLetterUpper) < 0 ? 0 : 1);
 		// 12 - 1 = 11 slots.
 		char[] lettersAfter19Interim = new char[alpha36.length - upperCount];
-		char nineteenthLetterUppercaseEx = nineteenthWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha36.length; k++) {
-			if (alpha36[k] != nineteenthLetterUppercaseEx) {
+			if (alpha36[k] != nineteenthLetterUpper) {
 				lettersAfter19Interim[upperIndex++] = alpha36[k];
 			}
 		}
@@ -1751,9 +1715,8 @@ public class Intersection extends FootballMain {
 		char lowerCount = (char) (String.valueOf(lettersAfter19Interim).indexOf(nineteenthLetterLower) < 0 ? 0 : 1);
 		// 11 - 1 = 10 letters left in alpha38.
 		alpha38 = new char[lettersAfter19Interim.length - lowerCount];
-		char nineteenthLetterLowercaseEx = nineteenthWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter19Interim.length; r++) {
-			if (lettersAfter19Interim[r] != nineteenthLetterLowercaseEx) {
+			if (lettersAfter19Interim[r] != nineteenthLetterLower) {
 				alpha38[lowerIndex++] = lettersAfter19Interim[r];
 			}
 		}
@@ -1861,9 +1824,8 @@ public class Intersection extends FootballMain {
 		char upperCount = (char) (String.valueOf(alpha38).indexOf(twentiethLetterUpper) < 0 ? 0 : 1);
 		// 10 - 1 = 9 slots.
 		char[] lettersAfter20Interim = new char[alpha38.length - upperCount];
-		char twentiethLetterUppercaseEx = twentiethWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha38.length; k++) {
-			if (alpha38[k] != twentiethLetterUppercaseEx) {
+			if (alpha38[k] != twentiethLetterUpper) {
 				lettersAfter20Interim[upperIndex++] = alpha38[k];
 			}
 		}
@@ -1871,9 +1833,8 @@ public class Intersection extends FootballMain {
 		char lowerCount = (char) (String.valueOf(lettersAfter20Interim).indexOf(twentiethLetterLower) < 0 ? 0 : 1);
 		// 9 - 1 = 8 letters left in alpha40.
 		alpha40 = new char[lettersAfter20Interim.length - lowerCount];
-		char twentiethLetterLowercaseEx = twentiethWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter20Interim.length; r++) {
-			if (lettersAfter20Interim[r] != twentiethLetterLowercaseEx) {
+			if (lettersAfter20Interim[r] != twentiethLetterLower) {
 				alpha40[lowerIndex++] = lettersAfter20Interim[r];
 			}
 		}
@@ -1984,9 +1945,8 @@ public class Intersection extends FootballMain {
 		char upperCount = (char) (String.valueOf(alpha40).indexOf(twentyfirstLetterUpper) < 0 ? 0 : 1);
 		// 8 - 1 = 7 slots.
 		char[] lettersAfter21Interim = new char[alpha40.length - upperCount];
-		char twentyfirstLetterUppercaseEx = twentyfirstWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha40.length; k++) {
-			if (alpha40[k] != twentyfirstLetterUppercaseEx) {
+			if (alpha40[k] != twentyfirstLetterUpper) {
 				lettersAfter21Interim[upperIndex++] = alpha40[k];
 			}
 		}
@@ -1994,9 +1954,8 @@ public class Intersection extends FootballMain {
 		char lowerCount = (char) (String.valueOf(lettersAfter21Interim).indexOf(twentyfirstLetterLower) < 0 ? 0 : 1);
 		// 7 - 1 = 6 letters left in alpha42.
 		alpha42 = new char[lettersAfter21Interim.length - lowerCount];
-		char twentyfirstLetterLowercaseEx = twentyfirstWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter21Interim.length; r++) {
-			if (lettersAfter21Interim[r] != twentyfirstLetterLowercaseEx) {
+			if (lettersAfter21Interim[r] != twentyfirstLetterLower) {
 				alpha42[lowerIndex++] = lettersAfter21Interim[r];
 			}
 		}
@@ -2110,9 +2069,8 @@ public class Intersection extends FootballMain {
 		char upperCount = (char) (String.valueOf(alpha42).indexOf(twentysecondLetterUpper) < 0 ? 0 : 1);
 		// 6 - 1 = 5 slots.
 		char[] lettersAfter22Interim = new char[alpha42.length - upperCount];
-		char twentysecondLetterUppercaseEx = twentysecondWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha42.length; k++) {
-			if (alpha42[k] != twentysecondLetterUppercaseEx) {
+			if (alpha42[k] != twentysecondLetterUpper) {
 				lettersAfter22Interim[upperIndex++] = alpha42[k];
 			}
 		}
@@ -2120,9 +2078,8 @@ public class Intersection extends FootballMain {
 		char lowerCount = (char) (String.valueOf(lettersAfter22Interim).indexOf(twentysecondLetterLower) < 0 ? 0 : 1);
 		// 5 - 1 = 4 letters left in alpha44.
 		alpha44 = new char[lettersAfter22Interim.length - lowerCount];
-		char twentysecondLetterLowercaseEx = twentysecondWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter22Interim.length; r++) {
-			if (lettersAfter22Interim[r] != twentysecondLetterLowercaseEx) {
+			if (lettersAfter22Interim[r] != twentysecondLetterLower) {
 				alpha44[lowerIndex++] = lettersAfter22Interim[r];
 			}
 		}
@@ -2240,9 +2197,8 @@ public class Intersection extends FootballMain {
 		char upperCount = (char) (String.valueOf(alpha44).indexOf(twentythirdLetterUpper) < 0 ? 0 : 1);
 		// 4 - 1 = 3 slots.
 		char[] lettersAfter23Interim = new char[alpha44.length - upperCount];
-		char twentythirdLetterUppercaseEx = twentythirdWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha44.length; k++) {
-			if (alpha44[k] != twentythirdLetterUppercaseEx) {
+			if (alpha44[k] != twentythirdLetterUpper) {
 				lettersAfter23Interim[upperIndex++] = alpha44[k];
 			}
 		}
@@ -2250,9 +2206,8 @@ public class Intersection extends FootballMain {
 		char lowerCount = (char) (String.valueOf(lettersAfter23Interim).indexOf(twentythirdLetterLower) < 0 ? 0 : 1);
 		// 3 - 1 = 2 letters left in alpha46.
 		alpha46 = new char[lettersAfter23Interim.length - lowerCount];
-		char twentythirdLetterLowercaseEx = twentythirdWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter23Interim.length; r++) {
-			if (lettersAfter23Interim[r] != twentythirdLetterLowercaseEx) {
+			if (lettersAfter23Interim[r] != twentythirdLetterLower) {
 				alpha46[lowerIndex++] = lettersAfter23Interim[r];
 			}
 		}
@@ -2368,9 +2323,8 @@ public class Intersection extends FootballMain {
 		char upperCount = (char) (String.valueOf(alpha46).indexOf(twentyfourthLetterUpper) < 0 ? 0 : 1);
 		// 2 - 1 = 1 slot when the word starts with the one letter left in alpha46.
 		char[] lettersAfter24Interim = new char[alpha46.length - upperCount];
-		char twentyfourthLetterUppercaseEx = twentyfourthWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha46.length; k++) {
-			if (alpha46[k] != twentyfourthLetterUppercaseEx) {
+			if (alpha46[k] != twentyfourthLetterUpper) {
 				lettersAfter24Interim[upperIndex++] = alpha46[k];
 			}
 		}
@@ -2378,9 +2332,8 @@ public class Intersection extends FootballMain {
 		char lowerCount = (char) (String.valueOf(lettersAfter24Interim).indexOf(twentyfourthLetterLower) < 0 ? 0 : 1);
 		// 1 - 1 = 0, so alpha48 is an empty array.
 		alpha48 = new char[lettersAfter24Interim.length - lowerCount];
-		char twentyfourthLetterLowercaseEx = twentyfourthWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter24Interim.length; r++) {
-			if (lettersAfter24Interim[r] != twentyfourthLetterLowercaseEx) {
+			if (lettersAfter24Interim[r] != twentyfourthLetterLower) {
 				alpha48[lowerIndex++] = lettersAfter24Interim[r];
 			}
 		}
@@ -2511,18 +2464,16 @@ public class Intersection extends FootballMain {
 		char upperCount = (char) (String.valueOf(alpha48).indexOf(twentyfifthLetterUpper) < 0 ? 0 : 1);
 		// With alpha48 empty, the count is 0 and this is new char[0].
 		char[] lettersAfter25Interim = new char[alpha48.length - upperCount];
-		char twentyfifthLetterUppercaseEx = twentyfifthWord.toUpperCase().charAt(0);
 		for (char k = 0; k < alpha48.length; k++) {
-			if (alpha48[k] != twentyfifthLetterUppercaseEx) {
+			if (alpha48[k] != twentyfifthLetterUpper) {
 				lettersAfter25Interim[upperIndex++] = alpha48[k];
 			}
 		}
 		char lowerIndex = 0;
 		char lowerCount = (char) (String.valueOf(lettersAfter25Interim).indexOf(twentyfifthLetterLower) < 0 ? 0 : 1);
 		alpha50 = new char[lettersAfter25Interim.length - lowerCount];
-		char twentyfifthLetterLowercaseEx = twentyfifthWord.toLowerCase().charAt(0);
 		for (char r = 0; r < lettersAfter25Interim.length; r++) {
-			if (lettersAfter25Interim[r] != twentyfifthLetterLowercaseEx) {
+			if (lettersAfter25Interim[r] != twentyfifthLetterLower) {
 				alpha50[lowerIndex++] = lettersAfter25Interim[r];
 			}
 		}
