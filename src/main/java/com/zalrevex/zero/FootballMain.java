@@ -95,7 +95,7 @@ public class FootballMain {
 			// game, just as submitting an empty string does on the next line.
 			if(word1 == null) { System.exit(0);
 			}else if(word1.equals("")) { System.exit(0);
-			}else if(word1.startsWith("A")) {String s = word1;
+			}else if(word1.startsWith("A")) {
 				
 			// The matched position is stored here but never read afterwards.
 			int index = 0;
@@ -104,7 +104,7 @@ public class FootballMain {
 			for(int i = 0; i < playerList.length; i++) { 
 				// Leaving at the first match means duplicate surnames in the list have no effect
 				// on the result.
-				if(s.equals(playerList[i])) { index = i; answerCorrect = true; break; }
+				if(word1.equals(playerList[i])) { index = i; answerCorrect = true; break; }
 			} if(answerCorrect) { break;
 			} else { int result = JOptionPane.showConfirmDialog (null, "Incorrect answer... please select YES to try again, or NO to exit", "Try Again?", JOptionPane.YES_NO_OPTION);
             // Only an explicit NO exits. YES, or closing the confirm dialog, falls through and the
@@ -129,14 +129,14 @@ public class FootballMain {
 		// any "game over" message.
 		if(word2 == null) { System.exit(0);
 		}else if(word2.equals("")) { System.exit(0);
-		}else if((word2.toUpperCase().charAt(0) == i1.common1.toUpperCase().charAt(0))||(word2.charAt(0) == i1.common1.charAt(0))) {String s2 = word2;
+		}else if((word2.toUpperCase().charAt(0) == i1.common1.toUpperCase().charAt(0))||(word2.charAt(0) == i1.common1.charAt(0))) {
 				
 		// Stored but never read; only answerCorrect2 decides the outcome.
 		int index2 = 0;
 		// The starting letter was already accepted regardless of case, but the name must still
 		// match the list exactly, including case and spacing.
 		for(int i = 0; i < playerList.length; i++) { 
-			if(s2.equals(playerList[i])) { index2 = i; answerCorrect2 = true; break; }
+			if(word2.equals(playerList[i])) { index2 = i; answerCorrect2 = true; break; }
 		} if(answerCorrect2) { break;
 		} else { int result2 = JOptionPane.showConfirmDialog (null, "Incorrect answer... please select YES to try again, or NO to exit", "Try Again", JOptionPane.YES_NO_OPTION);
             // Closing this dialog returns a value that is not NO_OPTION, so the round is asked
@@ -161,7 +161,7 @@ Intersection i2 = new Intersection(word1, word2);	i2.Intersectionv();
 		// string.
 		if(word3 == null) { System.exit(0);
 		}else if(word3.equals("")) { System.exit(0);
-		}else if((word3.toUpperCase().charAt(0) == i2.common2.toUpperCase().charAt(0))||(word3.charAt(0) == i2.common2.charAt(0))) {String s3 = word3;
+		}else if((word3.toUpperCase().charAt(0) == i2.common2.toUpperCase().charAt(0))||(word3.charAt(0) == i2.common2.charAt(0))) {
 				
 		
 		// Written but never read.
@@ -169,7 +169,7 @@ Intersection i2 = new Intersection(word1, word2);	i2.Intersectionv();
 		// Same exact-match scan as in every round; the list is never changed, so an answer
 		// accepted in one round is accepted again later.
 		for(int i = 0; i < playerList.length; i++) { 
-			if(s3.equals(playerList[i])) { index3 = i; answerCorrect3 = true; break; }
+			if(word3.equals(playerList[i])) { index3 = i; answerCorrect3 = true; break; }
 		} if(answerCorrect3) { break;
 		} else { int result3 = JOptionPane.showConfirmDialog (null, "Incorrect answer... please select YES to try again, or NO to exit", "Try Again", JOptionPane.YES_NO_OPTION);
             // Only NO ends the game here; any other response repeats round 3.
@@ -190,7 +190,7 @@ i3.Intersectionv();
 	// Exits on cancel or on an empty answer.
 	if(word4 == null) { System.exit(0);
 	}else if(word4.equals("")) {System.exit(0);
-	}else if((word4.toUpperCase().charAt(0) == i3.common3.toUpperCase().charAt(0))||(word4.charAt(0) == i3.common3.charAt(0))){String s4 = word4;
+	}else if((word4.toUpperCase().charAt(0) == i3.common3.toUpperCase().charAt(0))||(word4.charAt(0) == i3.common3.charAt(0))){
 				
 	
 	// Unused after the search.
@@ -198,7 +198,7 @@ i3.Intersectionv();
 	// The lookup ignores which round it is; only the first letter check ties an answer to this
 	// round.
 	for(int i = 0; i < playerList.length; i++) { 
-		if(s4.equals(playerList[i])) { index4 = i; answerCorrect4 = true; break; }
+		if(word4.equals(playerList[i])) { index4 = i; answerCorrect4 = true; break; }
 	} if(answerCorrect4) { break;
 	} else {int result4 = JOptionPane.showConfirmDialog (null, "Incorrect answer... please select YES to try again, or NO to exit", "Try Again", JOptionPane.YES_NO_OPTION);
         // A wrong name with the right letter allows another try; a wrong letter ends the game.
@@ -219,13 +219,13 @@ i4.Intersectionv();
 	// Exits on cancel or on an empty answer.
 	if(word5 == null) { System.exit(0);
 	}else if(word5.equals("")) {System.exit(0);
-	}else if((word5.toUpperCase().charAt(0) == i4.common4.toUpperCase().charAt(0))||(word5.charAt(0) == i4.common4.charAt(0))) {String s5 = word5;
+	}else if((word5.toUpperCase().charAt(0) == i4.common4.toUpperCase().charAt(0))||(word5.charAt(0) == i4.common4.charAt(0))) {
 				
 	// Unused after the search.
 	int index5 = 0;
 	// Exact, case-sensitive lookup over the whole list.
 	for(int i = 0; i < playerList.length; i++) { 
-		if(s5.equals(playerList[i])) { index5 = i; answerCorrect5 = true; break; }
+		if(word5.equals(playerList[i])) { index5 = i; answerCorrect5 = true; break; }
 	} if(answerCorrect5) { break;
 	} else {int result5 = JOptionPane.showConfirmDialog (null, "Incorrect answer... please select YES to try again, or NO to exit", "Try Again", JOptionPane.YES_NO_OPTION);
         // NO exits; anything else repeats the round.
@@ -246,13 +246,13 @@ i5.Intersectionv();
 	// Exits on cancel or on an empty answer.
 	if(word6 == null) { System.exit(0);      
 	}else if(word6.equals("")) {System.exit(0);
-	}else if((word6.toUpperCase().charAt(0) == i5.common5.toUpperCase().charAt(0))||(word6.charAt(0) == i5.common5.charAt(0))) {String s6 = word6;
+	}else if((word6.toUpperCase().charAt(0) == i5.common5.toUpperCase().charAt(0))||(word6.charAt(0) == i5.common5.charAt(0))) {
 			
 	// Unused after the search.
 	int index6 = 0;
 	// Exact, case-sensitive lookup.
 	for(int i = 0; i < playerList.length; i++) { 
-		if(s6.equals(playerList[i])) { index6 = i; answerCorrect6 = true; break; }
+		if(word6.equals(playerList[i])) { index6 = i; answerCorrect6 = true; break; }
 	} if(answerCorrect6) { break;
 	} else {int result6 = JOptionPane.showConfirmDialog (null, "Incorrect answer... please select YES to try again, or NO to exit", "Try Again", JOptionPane.YES_NO_OPTION);
         // NO exits; anything else repeats the round.
@@ -273,13 +273,13 @@ i6.Intersectionv();
 	// Exits on cancel or on an empty answer.
 	if(word7 == null) { System.exit(0);
 	}else if(word7.equals("")) {System.exit(0);
-	}else if((word7.toUpperCase().charAt(0) == i6.common6.toUpperCase().charAt(0))||(word7.charAt(0) == i6.common6.charAt(0))) {String s7 = word7;
+	}else if((word7.toUpperCase().charAt(0) == i6.common6.toUpperCase().charAt(0))||(word7.charAt(0) == i6.common6.charAt(0))) {
 			
 	// Unused after the search.
 	int index7 = 0;
 	// Exact, case-sensitive lookup.
 	for(int i = 0; i < playerList.length; i++) { 
-		if(s7.equals(playerList[i])) { index7 = i; answerCorrect7 = true; break; }
+		if(word7.equals(playerList[i])) { index7 = i; answerCorrect7 = true; break; }
 	} if(answerCorrect7) { break;
 	} else {int result7 = JOptionPane.showConfirmDialog (null, "Incorrect answer... please select YES to try again, or NO to exit", "Try Again", JOptionPane.YES_NO_OPTION);
         // NO exits; anything else repeats the round.
@@ -300,13 +300,13 @@ i7.Intersectionv();
 	// Exits on cancel or on an empty answer.
 	if(word8 == null) { System.exit(0);  
 	}else if(word8.equals("")) {System.exit(0);
-	}else if((word8.toUpperCase().charAt(0) == i7.common7.toUpperCase().charAt(0))||(word8.charAt(0) == i7.common7.charAt(0))) {String s8 = word8;
+	}else if((word8.toUpperCase().charAt(0) == i7.common7.toUpperCase().charAt(0))||(word8.charAt(0) == i7.common7.charAt(0))) {
 			
 	// Unused after the search.
 	int index8 = 0;
 	// Exact, case-sensitive lookup.
 	for(int i = 0; i < playerList.length; i++) { 
-		if(s8.equals(playerList[i])) { index8 = i; answerCorrect8 = true; break; }
+		if(word8.equals(playerList[i])) { index8 = i; answerCorrect8 = true; break; }
 	} if(answerCorrect8) { break;
 	} else {int result8 = JOptionPane.showConfirmDialog (null, "Incorrect answer... please select YES to try again, or NO to exit", "Try Again", JOptionPane.YES_NO_OPTION);
         // NO exits; anything else repeats the round.
@@ -327,13 +327,13 @@ i8.Intersectionv();
 	// Exits on cancel or on an empty answer.
 	if(word9 == null) { System.exit(0);
 	}else if(word9.equals("")) {System.exit(0);
-	}else if((word9.toUpperCase().charAt(0) == i8.common8.toUpperCase().charAt(0))||(word9.charAt(0) == i8.common8.charAt(0))) {String s9 = word9;
+	}else if((word9.toUpperCase().charAt(0) == i8.common8.toUpperCase().charAt(0))||(word9.charAt(0) == i8.common8.charAt(0))) {
 			
 	// Unused after the search.
 	int index9 = 0;
 	// Exact, case-sensitive lookup.
 	for(int i = 0; i < playerList.length; i++) { 
-		if(s9.equals(playerList[i])) { index9 = i; answerCorrect9 = true; break; }
+		if(word9.equals(playerList[i])) { index9 = i; answerCorrect9 = true; break; }
 	} if(answerCorrect9) { break;
 	} else {int result9 = JOptionPane.showConfirmDialog (null, "Incorrect answer... please select YES to try again, or NO to exit", "Try Again", JOptionPane.YES_NO_OPTION);
         // NO exits; anything else repeats the round.
@@ -355,13 +355,13 @@ i9.Intersectionv();
 	// letter in upper case.
 	if(word10 == null) { System.exit(0);
 	}else if(word10.equals("")) {System.exit(0);
-	}else if((word10.toLowerCase().charAt(0) == i9.common9.toLowerCase().charAt(0))||(word10.charAt(0) == i9.common9.charAt(0))) {String s10 = word10;
+	}else if((word10.toLowerCase().charAt(0) == i9.common9.toLowerCase().charAt(0))||(word10.charAt(0) == i9.common9.charAt(0))) {
 			
 	// Unused after the search.
 	int index10 = 0;
 	// Exact, case-sensitive lookup.
 	for(int i = 0; i < playerList.length; i++) { 
-		if(s10.equals(playerList[i])) { index10 = i; answerCorrect10 = true; break; }
+		if(word10.equals(playerList[i])) { index10 = i; answerCorrect10 = true; break; }
 	} if(answerCorrect10) { break;
 	} else {int result10 = JOptionPane.showConfirmDialog (null, "Incorrect answer... please select YES to try again, or NO to exit", "Try Again", JOptionPane.YES_NO_OPTION);
         // NO exits; anything else repeats the round.
@@ -382,13 +382,13 @@ i10.Intersectionv();
 	// Exits on cancel or on an empty answer.
 	if(word11 == null) { System.exit(0);
 	}else if(word11.equals("")) {System.exit(0);
-	}else if((word11.toLowerCase().charAt(0) == i10.common10.toLowerCase().charAt(0))||(word11.charAt(0) == i10.common10.charAt(0))) {String s11 = word11;
+	}else if((word11.toLowerCase().charAt(0) == i10.common10.toLowerCase().charAt(0))||(word11.charAt(0) == i10.common10.charAt(0))) {
 			
 	// Unused after the search.
 	int index11 = 0;
 	// Exact, case-sensitive lookup.
 	for(int i = 0; i < playerList.length; i++) { 
-		if(s11.equals(playerList[i])) { index11 = i; answerCorrect11 = true; break; }
+		if(word11.equals(playerList[i])) { index11 = i; answerCorrect11 = true; break; }
 	} if(answerCorrect11) { break;
 	} else {int result11 = JOptionPane.showConfirmDialog (null, "Incorrect answer... please select YES to try again, or NO to exit", "Try Again", JOptionPane.YES_NO_OPTION);
         // NO exits; anything else repeats the round.
@@ -409,13 +409,13 @@ i11.Intersectionv();
 	// Exits on cancel or on an empty answer.
 	if(word12 == null) { System.exit(0);
 	}else if(word12.equals("")) {System.exit(0);
-	}else if((word12.toLowerCase().charAt(0) == i11.common11.toLowerCase().charAt(0))||(word12.charAt(0) == i11.common11.charAt(0))) {String s12 = word12;
+	}else if((word12.toLowerCase().charAt(0) == i11.common11.toLowerCase().charAt(0))||(word12.charAt(0) == i11.common11.charAt(0))) {
 			
 	// Unused after the search.
 	int index12 = 0;
 	// Exact, case-sensitive lookup.
 	for(int i = 0; i < playerList.length; i++) { 
-		if(s12.equals(playerList[i])) { index12 = i; answerCorrect12 = true; break; }
+		if(word12.equals(playerList[i])) { index12 = i; answerCorrect12 = true; break; }
 	} if(answerCorrect12) { break;
 	} else {int result12 = JOptionPane.showConfirmDialog (null, "Incorrect answer... please select YES to try again, or NO to exit", "Try Again", JOptionPane.YES_NO_OPTION);
         // NO exits; anything else repeats the round.
@@ -437,13 +437,13 @@ i12.Intersectionv();
 	// Exits on cancel or on an empty answer.
 	if(word13 == null) { System.exit(0);
 	}else if(word13.equals("")) {System.exit(0);
-	}else if((word13.toLowerCase().charAt(0) == i12.common12.toLowerCase().charAt(0))||(word13.charAt(0) == i12.common12.charAt(0))) {String s13 = word13;
+	}else if((word13.toLowerCase().charAt(0) == i12.common12.toLowerCase().charAt(0))||(word13.charAt(0) == i12.common12.charAt(0))) {
 					
 	// Unused after the search.
 	int index13 = 0;
 	// Exact, case-sensitive lookup.
 	for(int i = 0; i < playerList.length; i++) { 
-		if(s13.equals(playerList[i])) { index13 = i; answerCorrect13 = true; break; }
+		if(word13.equals(playerList[i])) { index13 = i; answerCorrect13 = true; break; }
 	} if(answerCorrect13) { break;
 	} else {int result13 = JOptionPane.showConfirmDialog (null, "Incorrect answer... please select YES to try again, or NO to exit", "Try Again", JOptionPane.YES_NO_OPTION);
             // NO exits; anything else repeats the round.
@@ -464,13 +464,13 @@ i13.Intersectionv();
 	// Exits on cancel or on an empty answer.
 	if(word14 == null) { System.exit(0);
 	}else if(word14.equals("")) {System.exit(0);
-	}else if((word14.toLowerCase().charAt(0) == i13.common13.toLowerCase().charAt(0))||(word14.charAt(0) == i13.common13.charAt(0))) {String s14 = word14;
+	}else if((word14.toLowerCase().charAt(0) == i13.common13.toLowerCase().charAt(0))||(word14.charAt(0) == i13.common13.charAt(0))) {
 			
 	// Unused after the search.
 	int index14 = 0;
 	// Exact, case-sensitive lookup.
 	for(int i = 0; i < playerList.length; i++) { 
-		if(s14.equals(playerList[i])) { index14 = i; answerCorrect14 = true; break; }
+		if(word14.equals(playerList[i])) { index14 = i; answerCorrect14 = true; break; }
 	} if(answerCorrect14) { break;
 	} else {int result14 = JOptionPane.showConfirmDialog (null, "Incorrect answer... please select YES to try again, or NO to exit", "Try Again", JOptionPane.YES_NO_OPTION);
         // NO exits; anything else repeats the round.
@@ -491,14 +491,14 @@ i14.Intersectionv();
 	// Exits on cancel or on an empty answer.
 	if(word15 == null) { System.exit(0);
 	}else if(word15.equals("")) {System.exit(0);
-	}else if((word15.toLowerCase().charAt(0) == i14.common14.toLowerCase().charAt(0))||(word15.charAt(0) == i14.common14.charAt(0))) {String s15 = word15;
+	}else if((word15.toLowerCase().charAt(0) == i14.common14.toLowerCase().charAt(0))||(word15.charAt(0) == i14.common14.charAt(0))) {
 			
 	
 	// Unused after the search.
 	int index15 = 0;
 	// Exact, case-sensitive lookup.
 	for(int i = 0; i < playerList.length; i++) { 
-		if(s15.equals(playerList[i])) { index15 = i; answerCorrect15 = true; break; }
+		if(word15.equals(playerList[i])) { index15 = i; answerCorrect15 = true; break; }
 	} if(answerCorrect15) { break;
 	} else { int result15 = JOptionPane.showConfirmDialog (null, "Incorrect answer... please select YES to try again, or NO to exit", "Try Again", JOptionPane.YES_NO_OPTION);
         // NO exits; anything else repeats the round.
@@ -519,14 +519,14 @@ i15.Intersectionv();
 	// Exits on cancel or on an empty answer.
 	if(word16 == null) { System.exit(0);
 	}else if(word16.equals("")) {System.exit(0);
-	}else if((word16.toLowerCase().charAt(0) == i15.common15.toLowerCase().charAt(0))||(word16.charAt(0) == i15.common15.charAt(0))) {String s16 = word16;
+	}else if((word16.toLowerCase().charAt(0) == i15.common15.toLowerCase().charAt(0))||(word16.charAt(0) == i15.common15.charAt(0))) {
 			
 	
 	// Unused after the search.
 	int index16 = 0;
 	// Exact, case-sensitive lookup.
 	for(int i = 0; i < playerList.length; i++) { 
-		if(s16.equals(playerList[i])) { index16 = i; answerCorrect16 = true; break; }
+		if(word16.equals(playerList[i])) { index16 = i; answerCorrect16 = true; break; }
 	} if(answerCorrect16) { break;
 	} else { int result16 = JOptionPane.showConfirmDialog (null, "Incorrect answer... please select YES to try again, or NO to exit", "Try Again", JOptionPane.YES_NO_OPTION);
         // NO exits; anything else repeats the round.
@@ -547,14 +547,14 @@ i16.Intersectionv();
 	// Exits on cancel or on an empty answer.
 	if(word17 == null) { System.exit(0);
 	}else if(word17.equals("")) {System.exit(0);
-	}else if((word17.toLowerCase().charAt(0) == i16.common16.toLowerCase().charAt(0))||(word17.charAt(0) == i16.common16.charAt(0))) {String s17 = word17;
+	}else if((word17.toLowerCase().charAt(0) == i16.common16.toLowerCase().charAt(0))||(word17.charAt(0) == i16.common16.charAt(0))) {
 			
 	
 	// Unused after the search.
 	int index17 = 0;
 	// Exact, case-sensitive lookup.
 	for(int i = 0; i < playerList.length; i++) { 
-		if(s17.equals(playerList[i])) { index17 = i; answerCorrect17 = true; break; }
+		if(word17.equals(playerList[i])) { index17 = i; answerCorrect17 = true; break; }
 	} if(answerCorrect17) { break;
 	} else { int result17 = JOptionPane.showConfirmDialog (null, "Incorrect answer... please select YES to try again, or NO to exit", "Try Again", JOptionPane.YES_NO_OPTION);
         // NO exits; anything else repeats the round.
@@ -575,14 +575,14 @@ i17.Intersectionv();
 	// Exits on cancel or on an empty answer.
 	if(word18 == null) { System.exit(0);
 	}else if(word18.equals("")) {System.exit(0);
-	}else if((word18.toLowerCase().charAt(0) == i17.common17.toLowerCase().charAt(0))||(word18.charAt(0) == i17.common17.charAt(0))) {String s18 = word18;
+	}else if((word18.toLowerCase().charAt(0) == i17.common17.toLowerCase().charAt(0))||(word18.charAt(0) == i17.common17.charAt(0))) {
 			
 	
 	// Unused after the search.
 	int index18 = 0;
 	// Exact, case-sensitive lookup.
 	for(int i = 0; i < playerList.length; i++) { 
-		if(s18.equals(playerList[i])) { index18 = i; answerCorrect18 = true; break; }
+		if(word18.equals(playerList[i])) { index18 = i; answerCorrect18 = true; break; }
 	} if(answerCorrect18) { break;
 	} else { int result18 = JOptionPane.showConfirmDialog (null, "Incorrect answer... please select YES to try again, or NO to exit", "Try Again", JOptionPane.YES_NO_OPTION);
         // NO exits; anything else repeats the round.
@@ -603,14 +603,14 @@ i18.Intersectionv();
 	// Exits on cancel or on an empty answer.
 	if(word19 == null) { System.exit(0);
 	}else if(word19.equals("")) {System.exit(0);
-	}else if((word19.toLowerCase().charAt(0) == i18.common18.toLowerCase().charAt(0))||(word19.charAt(0) == i18.common18.charAt(0))) {String s19 = word19;
+	}else if((word19.toLowerCase().charAt(0) == i18.common18.toLowerCase().charAt(0))||(word19.charAt(0) == i18.common18.charAt(0))) {
 			
 	
 	// Unused after the search.
 	int index19 = 0;
 	// Exact, case-sensitive lookup.
 	for(int i = 0; i < playerList.length; i++) { 
-		if(s19.equals(playerList[i])) { index19 = i; answerCorrect19 = true; break; }
+		if(word19.equals(playerList[i])) { index19 = i; answerCorrect19 = true; break; }
 	} if(answerCorrect19) { break;
 	} else { int result19 = JOptionPane.showConfirmDialog (null, "Incorrect answer... please select YES to try again, or NO to exit", "Try Again", JOptionPane.YES_NO_OPTION);
         // NO exits; anything else repeats the round.
@@ -631,14 +631,14 @@ i19.Intersectionv();
 	// Exits on cancel or on an empty answer.
 	if(word20 == null) { System.exit(0);
 	}else if(word20.equals("")) {System.exit(0);
-	}else if((word20.toLowerCase().charAt(0) == i19.common19.toLowerCase().charAt(0))||(word20.charAt(0) == i19.common19.charAt(0))) {String s20 = word20;
+	}else if((word20.toLowerCase().charAt(0) == i19.common19.toLowerCase().charAt(0))||(word20.charAt(0) == i19.common19.charAt(0))) {
 			
 	
 	// Unused after the search.
 	int index20 = 0;
 	// Exact, case-sensitive lookup.
 	for(int i = 0; i < playerList.length; i++) { 
-		if(s20.equals(playerList[i])) { index20 = i; answerCorrect20 = true; break; }
+		if(word20.equals(playerList[i])) { index20 = i; answerCorrect20 = true; break; }
 	} if(answerCorrect20) { break;
 	} else { int result20 = JOptionPane.showConfirmDialog (null, "Incorrect answer... please select YES to try again, or NO to exit", "Try Again", JOptionPane.YES_NO_OPTION);
         // NO exits; anything else repeats the round.
@@ -659,14 +659,14 @@ i20.Intersectionv();
 	// Exits on cancel or on an empty answer.
 	if(word21 == null) { System.exit(0);
 	}else if(word21.equals("")) {System.exit(0);
-	}else if((word21.toLowerCase().charAt(0) == i20.common20.toLowerCase().charAt(0))||(word21.charAt(0) == i20.common20.charAt(0))) {String s21 = word21;
+	}else if((word21.toLowerCase().charAt(0) == i20.common20.toLowerCase().charAt(0))||(word21.charAt(0) == i20.common20.charAt(0))) {
 			
 	
 	// Unused after the search.
 	int index21 = 0;
 	// Exact, case-sensitive lookup.
 	for(int i = 0; i < playerList.length; i++) { 
-		if(s21.equals(playerList[i])) { index21 = i; answerCorrect21 = true; break; }
+		if(word21.equals(playerList[i])) { index21 = i; answerCorrect21 = true; break; }
 	} if(answerCorrect21) { break;
 	} else { int result21 = JOptionPane.showConfirmDialog (null, "Incorrect answer... please select YES to try again, or NO to exit", "Try Again", JOptionPane.YES_NO_OPTION);
         // NO exits; anything else repeats the round.
@@ -687,14 +687,14 @@ i21.Intersectionv();
 	// Exits on cancel or on an empty answer.
 	if(word22 == null) { System.exit(0);
 	}else if(word22.equals("")) {System.exit(0);
-	}else if((word22.toLowerCase().charAt(0) == i21.common21.toLowerCase().charAt(0))||(word22.charAt(0) == i21.common21.charAt(0))) {String s22 = word22;
+	}else if((word22.toLowerCase().charAt(0) == i21.common21.toLowerCase().charAt(0))||(word22.charAt(0) == i21.common21.charAt(0))) {
 			
 	
 	// Unused after the search.
 	int index22 = 0;
 	// Exact, case-sensitive lookup.
 	for(int i = 0; i < playerList.length; i++) { 
-		if(s22.equals(playerList[i])) { index22 = i; answerCorrect22 = true; break; }
+		if(word22.equals(playerList[i])) { index22 = i; answerCorrect22 = true; break; }
 	} if(answerCorrect22) { break;
 	} else { int result22 = JOptionPane.showConfirmDialog (null, "Incorrect answer... please select YES to try again, or NO to exit", "Try Again", JOptionPane.YES_NO_OPTION);
         // NO exits; anything else repeats the round.
@@ -716,14 +716,14 @@ i22.Intersectionv();
 	// Exits on cancel or on an empty answer.
 	if(word23 == null) { System.exit(0);
 	}else if(word23.equals("")) {System.exit(0);
-	}else if((word23.toLowerCase().charAt(0) == i22.common22.toLowerCase().charAt(0))||(word23.charAt(0) == i22.common22.charAt(0))) {String s23 = word23;
+	}else if((word23.toLowerCase().charAt(0) == i22.common22.toLowerCase().charAt(0))||(word23.charAt(0) == i22.common22.charAt(0))) {
 			
 	
 	// Unused after the search.
 	int index23 = 0;
 	// Exact, case-sensitive lookup.
 	for(int i = 0; i < playerList.length; i++) { 
-		if(s23.equals(playerList[i])) { index23 = i; answerCorrect23 = true; break; }
+		if(word23.equals(playerList[i])) { index23 = i; answerCorrect23 = true; break; }
 	} if(answerCorrect23) { break;
 	} else { int result23 = JOptionPane.showConfirmDialog (null, "Incorrect answer... please select YES to try again, or NO to exit", "Try Again", JOptionPane.YES_NO_OPTION);
         // NO exits; anything else repeats the round.
@@ -745,14 +745,14 @@ i23.Intersectionv();
 	// Exits on cancel or on an empty answer.
 	if(word24 == null) { System.exit(0);
 	}else if(word24.equals("")) {System.exit(0);
-	}else if((word24.toLowerCase().charAt(0) == i23.common23.toLowerCase().charAt(0))||(word24.charAt(0) == i23.common23.charAt(0))) {String s24 = word24;
+	}else if((word24.toLowerCase().charAt(0) == i23.common23.toLowerCase().charAt(0))||(word24.charAt(0) == i23.common23.charAt(0))) {
 			
 	
 	// Unused after the search.
 	int index24 = 0;
 	// Exact, case-sensitive lookup.
 	for(int i = 0; i < playerList.length; i++) { 
-		if(s24.equals(playerList[i])) { index24 = i; answerCorrect24 = true; break; }
+		if(word24.equals(playerList[i])) { index24 = i; answerCorrect24 = true; break; }
 	} if(answerCorrect24) { break;
 	} else { int result24 = JOptionPane.showConfirmDialog (null, "Incorrect answer... please select YES to try again, or NO to exit", "Try Again", JOptionPane.YES_NO_OPTION);
         // NO exits; anything else repeats the round.
@@ -775,14 +775,14 @@ i24.Intersectionv();
 	// Exits on cancel or on an empty answer.
 	if(word25 == null) { System.exit(0);
 	}else if(word25.equals("")) {System.exit(0);
-	}else if((word25.toLowerCase().charAt(0) == i24.common24.toLowerCase().charAt(0))||(word25.charAt(0) == i24.common24.charAt(0))) {String s25 = word25;
+	}else if((word25.toLowerCase().charAt(0) == i24.common24.toLowerCase().charAt(0))||(word25.charAt(0) == i24.common24.charAt(0))) {
 			
 	
 	// Unused after the search.
 	int index25 = 0;
 	// Exact, case-sensitive lookup.
 	for(int i = 0; i < playerList.length; i++) { 
-		if(s25.equals(playerList[i])) { index25 = i; answerCorrect25 = true; break; }
+		if(word25.equals(playerList[i])) { index25 = i; answerCorrect25 = true; break; }
 	} if(answerCorrect25) { break;
 	} else { int result25 = JOptionPane.showConfirmDialog (null, "Incorrect answer... please select YES to try again, or NO to exit", "Try Again", JOptionPane.YES_NO_OPTION);
         // NO exits; anything else repeats the round.
@@ -806,13 +806,13 @@ i25.Intersectionv();
 	// non-empty, which the charAt(0) calls below rely on.
 	if(word26 == null) { System.exit(0);
 	}else if(word26.equals("")) {System.exit(0);
-	}else if((word26.toLowerCase().charAt(0) == i25.common25.toLowerCase().charAt(0))||(word26.charAt(0) == i25.common25.charAt(0))) {String s26 = word26;
+	}else if((word26.toLowerCase().charAt(0) == i25.common25.toLowerCase().charAt(0))||(word26.charAt(0) == i25.common25.charAt(0))) {
 			
 	// Unused after the search.
 	int index26 = 0;
 	// Exact, case-sensitive lookup.
 	for(int i = 0; i < playerList.length; i++) { 
-		if(s26.equals(playerList[i])) { index26 = i; answerCorrect26 = true; break; }
+		if(word26.equals(playerList[i])) { index26 = i; answerCorrect26 = true; break; }
 	} if(answerCorrect26) {
 		// Leaving here is the only way to reach the final check below.
 		break;
