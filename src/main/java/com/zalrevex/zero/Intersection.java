@@ -99,11 +99,11 @@ public class Intersection extends FootballMain {
 		}
 		// removes the first word's lowercase starting letter, leaving alpha2:
 		char lowerIndex = 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter1Interim).indexOf(firstWord.toLowerCase().charAt(0)) < 0 ? 0 : 1);
+		char firstLetterLower = firstWord.toLowerCase().charAt(0);
+		char lowerCount = (char) (String.valueOf(lettersAfter1Interim).indexOf(firstLetterLower) < 0 ? 0 : 1);
 		// 47 - 1 = 46 slots, so alpha2 holds 46 letters when the first letter was present in both
 		// cases.
 		alpha2 = new char[lettersAfter1Interim.length - lowerCount];
-		char firstLetterLower = firstWord.toLowerCase().charAt(0);
 		for (char y = 0; y < lettersAfter1Interim.length; y++) {
 			if (lettersAfter1Interim[y] != firstLetterLower) {
 				alpha2[lowerIndex++] = lettersAfter1Interim[y];
