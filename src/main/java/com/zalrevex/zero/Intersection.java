@@ -85,7 +85,7 @@ public class Intersection extends FootballMain {
 		// Each pass removes the letter if it is in the pool, so the target array is one shorter.
 		// If it is not (a Q, an X, a non-letter, or a letter already used), the count is 0 and
 		// every element is copied.
-		char upperCount = (char) (String.valueOf(alpha0).indexOf(firstLetter) < 0 ? 0 : 1);
+		int upperCount = String.valueOf(alpha0).indexOf(firstLetter) < 0 ? 0 : 1;
 		// 48 - 1 = 47 slots for alpha0 without the upper-case starting letter.
 		char[] lettersAfter1Interim = new char[alpha0.length - upperCount];
 		// The char loop counter and char write index stay far below 65535, so they cannot wrap for
@@ -100,7 +100,7 @@ public class Intersection extends FootballMain {
 		// removes the first word's lowercase starting letter, leaving alpha2:
 		char lowerIndex = 0;
 		char firstLetterLower = firstWord.toLowerCase().charAt(0);
-		char lowerCount = (char) (String.valueOf(lettersAfter1Interim).indexOf(firstLetterLower) < 0 ? 0 : 1);
+		int lowerCount = String.valueOf(lettersAfter1Interim).indexOf(firstLetterLower) < 0 ? 0 : 1;
 		// 47 - 1 = 46 slots, so alpha2 holds 46 letters when the first letter was present in both
 		// cases.
 		alpha2 = new char[lettersAfter1Interim.length - lowerCount];
@@ -157,7 +157,7 @@ public class Intersection extends FootballMain {
 
 		// removes the second word's uppercase starting letter from alpha2:
 		char upperIndex = 0;
-		char upperCount = (char) (String.valueOf(alpha2).indexOf(secondLetterUpper) < 0 ? 0 : 1);
+		int upperCount = String.valueOf(alpha2).indexOf(secondLetterUpper) < 0 ? 0 : 1;
 		// alpha2 has 46 letters, so this has 45. If the second word starts with an already-used
 		// letter, Q or X, the count is 0 and it has 46.
 		char[] lettersAfter2Interim = new char[alpha2.length - upperCount];
@@ -169,7 +169,7 @@ public class Intersection extends FootballMain {
 
 		// removes the second word's lowercase starting letter, leaving alpha4:
 		char lowerIndex = 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter2Interim).indexOf(secondLetterLower) < 0 ? 0 : 1);
+		int lowerCount = String.valueOf(lettersAfter2Interim).indexOf(secondLetterLower) < 0 ? 0 : 1;
 		// 45 - 1 = 44, which is the size of alpha4.
 		alpha4 = new char[lettersAfter2Interim.length - lowerCount];
 		for (char w = 0; w < lettersAfter2Interim.length; w++) {
@@ -233,7 +233,7 @@ public class Intersection extends FootballMain {
 
 		// removes the third word's uppercase starting letter from alpha4:
 		char upperIndex = 0;
-		char upperCount = (char) (String.valueOf(alpha4).indexOf(thirdLetterUpper) < 0 ? 0 : 1);
+		int upperCount = String.valueOf(alpha4).indexOf(thirdLetterUpper) < 0 ? 0 : 1;
 		// Sized 44 - 1 = 43 when the third word's first letter is still in alpha4.
 		char[] lettersAfter3Interim = new char[alpha4.length - upperCount];
 		for (char k = 0; k < alpha4.length; k++) {
@@ -243,7 +243,7 @@ public class Intersection extends FootballMain {
 		}
 		// removes the third word's lowercase starting letter, leaving alpha6:
 		char lowerIndex = 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter3Interim).indexOf(thirdLetterLower) < 0 ? 0 : 1);
+		int lowerCount = String.valueOf(lettersAfter3Interim).indexOf(thirdLetterLower) < 0 ? 0 : 1;
 		// 43 - 1 = 42 letters left in alpha6.
 		alpha6 = new char[lettersAfter3Interim.length - lowerCount];
 		for (char r = 0; r < lettersAfter3Interim.length; r++) {
@@ -301,7 +301,7 @@ public class Intersection extends FootballMain {
 
 		// removes the fourth word's uppercase starting letter from alpha6:
 		char upperIndex = 0;
-		char upperCount = (char) (String.valueOf(alpha6).indexOf(fourthLetterUpper) < 0 ? 0 : 1);
+		int upperCount = String.valueOf(alpha6).indexOf(fourthLetterUpper) < 0 ? 0 : 1;
 		// 42 - 1 = 41 slots. A repeated or excluded starting letter removes nothing.
 		char[] lettersAfter4Interim = new char[alpha6.length - upperCount];
 		for (char k = 0; k < alpha6.length; k++) {
@@ -311,7 +311,7 @@ public class Intersection extends FootballMain {
 		}
 		// removes the fourth word's lowercase starting letter, leaving alpha8:
 		char lowerIndex = 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter4Interim).indexOf(fourthLetterLower) < 0 ? 0 : 1);
+		int lowerCount = String.valueOf(lettersAfter4Interim).indexOf(fourthLetterLower) < 0 ? 0 : 1;
 		// 41 - 1 = 40 letters left in alpha8.
 		alpha8 = new char[lettersAfter4Interim.length - lowerCount];
 		for (char r = 0; r < lettersAfter4Interim.length; r++) {
@@ -372,7 +372,7 @@ public class Intersection extends FootballMain {
 
 		// removes the fifth word's uppercase starting letter from alpha8:
 		char upperIndex = 0;
-		char upperCount = (char) (String.valueOf(alpha8).indexOf(fifthLetterUpper) < 0 ? 0 : 1);
+		int upperCount = String.valueOf(alpha8).indexOf(fifthLetterUpper) < 0 ? 0 : 1;
 		// 40 - 1 = 39 slots.
 		char[] lettersAfter5Interim = new char[alpha8.length - upperCount];
 		for (char k = 0; k < alpha8.length; k++) {
@@ -382,7 +382,7 @@ public class Intersection extends FootballMain {
 		}
 		// removes the fifth word's lowercase starting letter, leaving alpha10:
 		char lowerIndex = 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter5Interim).indexOf(fifthLetterLower) < 0 ? 0 : 1);
+		int lowerCount = String.valueOf(lettersAfter5Interim).indexOf(fifthLetterLower) < 0 ? 0 : 1;
 		// 39 - 1 = 38 letters left in alpha10.
 		alpha10 = new char[lettersAfter5Interim.length - lowerCount];
 		for (char r = 0; r < lettersAfter5Interim.length; r++) {
@@ -450,7 +450,7 @@ public class Intersection extends FootballMain {
 		// Same two-pass removal as before: the upper-case form into an interim array, then the
 		// lower-case form into alpha12.
 		char upperIndex = 0;
-		char upperCount = (char) (String.valueOf(alpha10).indexOf(sixthLetterUpper) < 0 ? 0 : 1);
+		int upperCount = String.valueOf(alpha10).indexOf(sixthLetterUpper) < 0 ? 0 : 1;
 		// 38 - 1 = 37 slots.
 		char[] lettersAfter6Interim = new char[alpha10.length - upperCount];
 		for (char k = 0; k < alpha10.length; k++) {
@@ -459,7 +459,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char lowerIndex = 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter6Interim).indexOf(sixthLetterLower) < 0 ? 0 : 1);
+		int lowerCount = String.valueOf(lettersAfter6Interim).indexOf(sixthLetterLower) < 0 ? 0 : 1;
 		// 37 - 1 = 36 letters left in alpha12.
 		alpha12 = new char[lettersAfter6Interim.length - lowerCount];
 		for (char r = 0; r < lettersAfter6Interim.length; r++) {
@@ -531,7 +531,7 @@ public class Intersection extends FootballMain {
 		}
 
 		char upperIndex = 0;
-		char upperCount = (char) (String.valueOf(alpha12).indexOf(seventhLetterUpper) < 0 ? 0 : 1);
+		int upperCount = String.valueOf(alpha12).indexOf(seventhLetterUpper) < 0 ? 0 : 1;
 		// 36 - 1 = 35 slots.
 		char[] lettersAfter7Interim = new char[alpha12.length - upperCount];
 		for (char k = 0; k < alpha12.length; k++) {
@@ -540,7 +540,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char lowerIndex = 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter7Interim).indexOf(seventhLetterLower) < 0 ? 0 : 1);
+		int lowerCount = String.valueOf(lettersAfter7Interim).indexOf(seventhLetterLower) < 0 ? 0 : 1;
 		// 35 - 1 = 34 letters left in alpha14.
 		alpha14 = new char[lettersAfter7Interim.length - lowerCount];
 		for (char r = 0; r < lettersAfter7Interim.length; r++) {
@@ -613,7 +613,7 @@ public class Intersection extends FootballMain {
 		}
 
 		char upperIndex = 0;
-		char upperCount = (char) (String.valueOf(alpha14).indexOf(eighthLetterUpper) < 0 ? 0 : 1);
+		int upperCount = String.valueOf(alpha14).indexOf(eighthLetterUpper) < 0 ? 0 : 1;
 		// 34 - 1 = 33 slots.
 		char[] lettersAfter8Interim = new char[alpha14.length - upperCount];
 		for (char k = 0; k < alpha14.length; k++) {
@@ -622,7 +622,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char lowerIndex = 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter8Interim).indexOf(eighthLetterLower) < 0 ? 0 : 1);
+		int lowerCount = String.valueOf(lettersAfter8Interim).indexOf(eighthLetterLower) < 0 ? 0 : 1;
 		// 33 - 1 = 32 letters left in alpha16.
 		alpha16 = new char[lettersAfter8Interim.length - lowerCount];
 		for (char r = 0; r < lettersAfter8Interim.length; r++) {
@@ -697,7 +697,7 @@ public class Intersection extends FootballMain {
 		}
 
 		char upperIndex = 0;
-		char upperCount = (char) (String.valueOf(alpha16).indexOf(ninthLetterUpper) < 0 ? 0 : 1);
+		int upperCount = String.valueOf(alpha16).indexOf(ninthLetterUpper) < 0 ? 0 : 1;
 		// 32 - 1 = 31 slots.
 		char[] lettersAfter9Interim = new char[alpha16.length - upperCount];
 		for (char k = 0; k < alpha16.length; k++) {
@@ -706,7 +706,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char lowerIndex = 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter9Interim).indexOf(ninthLetterLower) < 0 ? 0 : 1);
+		int lowerCount = String.valueOf(lettersAfter9Interim).indexOf(ninthLetterLower) < 0 ? 0 : 1;
 		// 31 - 1 = 30 letters left in alpha18.
 		alpha18 = new char[lettersAfter9Interim.length - lowerCount];
 		for (char r = 0; r < lettersAfter9Interim.length; r++) {
@@ -784,7 +784,7 @@ public class Intersection extends FootballMain {
 		}
 
 		char upperIndex = 0;
-		char upperCount = (char) (String.valueOf(alpha18).indexOf(tenthLetterUpper) < 0 ? 0 : 1);
+		int upperCount = String.valueOf(alpha18).indexOf(tenthLetterUpper) < 0 ? 0 : 1;
 		// 30 - 1 = 29 slots.
 		char[] lettersAfter10Interim = new char[alpha18.length - upperCount];
 		for (char k = 0; k < alpha18.length; k++) {
@@ -793,7 +793,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char lowerIndex = 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter10Interim).indexOf(tenthLetterLower) < 0 ? 0 : 1);
+		int lowerCount = String.valueOf(lettersAfter10Interim).indexOf(tenthLetterLower) < 0 ? 0 : 1;
 		// 29 - 1 = 28 letters left in alpha20.
 		alpha20 = new char[lettersAfter10Interim.length - lowerCount];
 		for (char r = 0; r < lettersAfter10Interim.length; r++) {
@@ -875,7 +875,7 @@ public class Intersection extends FootballMain {
 		}
 
 		char upperIndex = 0;
-		char upperCount = (char) (String.valueOf(alpha20).indexOf(eleventhLetterUpper) < 0 ? 0 : 1);
+		int upperCount = String.valueOf(alpha20).indexOf(eleventhLetterUpper) < 0 ? 0 : 1;
 		// 28 - 1 = 27 slots.
 		char[] lettersAfter11Interim = new char[alpha20.length - upperCount];
 		for (char k = 0; k < alpha20.length; k++) {
@@ -884,7 +884,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char lowerIndex = 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter11Interim).indexOf(eleventhLetterLower) < 0 ? 0 : 1);
+		int lowerCount = String.valueOf(lettersAfter11Interim).indexOf(eleventhLetterLower) < 0 ? 0 : 1;
 		// 27 - 1 = 26 letters left in alpha22.
 		alpha22 = new char[lettersAfter11Interim.length - lowerCount];
 		for (char r = 0; r < lettersAfter11Interim.length; r++) {
@@ -968,7 +968,7 @@ public class Intersection extends FootballMain {
 		}
 
 		char upperIndex = 0;
-		char upperCount = (char) (String.valueOf(alpha22).indexOf(twelfthLetterUpper) < 0 ? 0 : 1);
+		int upperCount = String.valueOf(alpha22).indexOf(twelfthLetterUpper) < 0 ? 0 : 1;
 		// 26 - 1 = 25 slots.
 		char[] lettersAfter12Interim = new char[alpha22.length - upperCount];
 		for (char k = 0; k < alpha22.length; k++) {
@@ -977,7 +977,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char lowerIndex = 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter12Interim).indexOf(twelfthLetterLower) < 0 ? 0 : 1);
+		int lowerCount = String.valueOf(lettersAfter12Interim).indexOf(twelfthLetterLower) < 0 ? 0 : 1;
 		// 25 - 1 = 24 letters left in alpha24.
 		alpha24 = new char[lettersAfter12Interim.length - lowerCount];
 		for (char r = 0; r < lettersAfter12Interim.length; r++) {
@@ -1063,7 +1063,7 @@ public class Intersection extends FootballMain {
 		}
 
 		char upperIndex = 0;
-		char upperCount = (char) (String.valueOf(alpha24).indexOf(thirteenthLetterUpper) < 0 ? 0 : 1);
+		int upperCount = String.valueOf(alpha24).indexOf(thirteenthLetterUpper) < 0 ? 0 : 1;
 		// 24 - 1 = 23 slots.
 		char[] lettersAfter13Interim = new char[alpha24.length - upperCount];
 		for (char k = 0; k < alpha24.length; k++) {
@@ -1072,7 +1072,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char lowerIndex = 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter13Interim).indexOf(thirteenthLetterLower) < 0 ? 0 : 1);
+		int lowerCount = String.valueOf(lettersAfter13Interim).indexOf(thirteenthLetterLower) < 0 ? 0 : 1;
 		// 23 - 1 = 22 letters left in alpha26.
 		alpha26 = new char[lettersAfter13Interim.length - lowerCount];
 		for (char r = 0; r < lettersAfter13Interim.length; r++) {
@@ -1162,7 +1162,7 @@ public class Intersection extends FootballMain {
 		}
 
 		char upperIndex = 0;
-		char upperCount = (char) (String.valueOf(alpha26).indexOf(fourteenthLetterUpper) < 0 ? 0 : 1);
+		int upperCount = String.valueOf(alpha26).indexOf(fourteenthLetterUpper) < 0 ? 0 : 1;
 		// 22 - 1 = 21 slots.
 		char[] lettersAfter14Interim = new char[alpha26.length - upperCount];
 		for (char k = 0; k < alpha26.length; k++) {
@@ -1171,7 +1171,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char lowerIndex = 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter14Interim).indexOf(fourteenthLetterLower) < 0 ? 0 : 1);
+		int lowerCount = String.valueOf(lettersAfter14Interim).indexOf(fourteenthLetterLower) < 0 ? 0 : 1;
 		// 21 - 1 = 20 letters left in alpha28.
 		alpha28 = new char[lettersAfter14Interim.length - lowerCount];
 		for (char r = 0; r < lettersAfter14Interim.length; r++) {
@@ -1264,7 +1264,7 @@ public class Intersection extends FootballMain {
 		}
 
 		char upperIndex = 0;
-		char upperCount = (char) (String.valueOf(alpha28).indexOf(fifteenthLetterUpper) < 0 ? 0 : 1);
+		int upperCount = String.valueOf(alpha28).indexOf(fifteenthLetterUpper) < 0 ? 0 : 1;
 		// 20 - 1 = 19 slots.
 		char[] lettersAfter15Interim = new char[alpha28.length - upperCount];
 		for (char k = 0; k < alpha28.length; k++) {
@@ -1273,7 +1273,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char lowerIndex = 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter15Interim).indexOf(fifteenthLetterLower) < 0 ? 0 : 1);
+		int lowerCount = String.valueOf(lettersAfter15Interim).indexOf(fifteenthLetterLower) < 0 ? 0 : 1;
 		// 19 - 1 = 18 letters left in alpha30.
 		alpha30 = new char[lettersAfter15Interim.length - lowerCount];
 		for (char r = 0; r < lettersAfter15Interim.length; r++) {
@@ -1370,7 +1370,7 @@ public class Intersection extends FootballMain {
 		}
 
 		char upperIndex = 0;
-		char upperCount = (char) (String.valueOf(alpha30).indexOf(sixteenthLetterUpper) < 0 ? 0 : 1);
+		int upperCount = String.valueOf(alpha30).indexOf(sixteenthLetterUpper) < 0 ? 0 : 1;
 		// 18 - 1 = 17 slots.
 		char[] lettersAfter16Interim = new char[alpha30.length - upperCount];
 		for (char k = 0; k < alpha30.length; k++) {
@@ -1379,7 +1379,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char lowerIndex = 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter16Interim).indexOf(sixteenthLetterLower) < 0 ? 0 : 1);
+		int lowerCount = String.valueOf(lettersAfter16Interim).indexOf(sixteenthLetterLower) < 0 ? 0 : 1;
 		// 17 - 1 = 16 letters left in alpha32.
 		alpha32 = new char[lettersAfter16Interim.length - lowerCount];
 		for (char r = 0; r < lettersAfter16Interim.length; r++) {
@@ -1478,7 +1478,7 @@ public class Intersection extends FootballMain {
 		}
 
 		char upperIndex = 0;
-		char upperCount = (char) (String.valueOf(alpha32).indexOf(seventeenthLetterUpper) < 0 ? 0 : 1);
+		int upperCount = String.valueOf(alpha32).indexOf(seventeenthLetterUpper) < 0 ? 0 : 1;
 		// 16 - 1 = 15 slots.
 		char[] lettersAfter17Interim = new char[alpha32.length - upperCount];
 		for (char k = 0; k < alpha32.length; k++) {
@@ -1487,7 +1487,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char lowerIndex = 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter17Interim).indexOf(seventeenthLetterLower) < 0 ? 0 : 1);
+		int lowerCount = String.valueOf(lettersAfter17Interim).indexOf(seventeenthLetterLower) < 0 ? 0 : 1;
 		// 15 - 1 = 14 letters left in alpha34.
 		alpha34 = new char[lettersAfter17Interim.length - lowerCount];
 		for (char r = 0; r < lettersAfter17Interim.length; r++) {
@@ -1589,7 +1589,7 @@ public class Intersection extends FootballMain {
 		}
 
 		char upperIndex = 0;
-		char upperCount = (char) (String.valueOf(alpha34).indexOf(eighteenthLetterUpper) < 0 ? 0 : 1);
+		int upperCount = String.valueOf(alpha34).indexOf(eighteenthLetterUpper) < 0 ? 0 : 1;
 		// 14 - 1 = 13 slots.
 		char[] lettersAfter18Interim = new char[alpha34.length - upperCount];
 		for (char k = 0; k < alpha34.length; k++) {
@@ -1598,7 +1598,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char lowerIndex = 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter18Interim).indexOf(eighteenthLetterLower) < 0 ? 0 : 1);
+		int lowerCount = String.valueOf(lettersAfter18Interim).indexOf(eighteenthLetterLower) < 0 ? 0 : 1;
 		// 13 - 1 = 12 letters left in alpha36.
 		alpha36 = new char[lettersAfter18Interim.length - lowerCount];
 		for (char r = 0; r < lettersAfter18Interim.length; r++) {
@@ -1703,7 +1703,7 @@ public class Intersection extends FootballMain {
 		}
 
 		char upperIndex = 0;
-		char upperCount = (char) (String.valueOf(alpha36).indexOf(nineteenthLetterUpper) < 0 ? 0 : 1);
+		int upperCount = String.valueOf(alpha36).indexOf(nineteenthLetterUpper) < 0 ? 0 : 1;
 		// 12 - 1 = 11 slots.
 		char[] lettersAfter19Interim = new char[alpha36.length - upperCount];
 		for (char k = 0; k < alpha36.length; k++) {
@@ -1712,7 +1712,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char lowerIndex = 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter19Interim).indexOf(nineteenthLetterLower) < 0 ? 0 : 1);
+		int lowerCount = String.valueOf(lettersAfter19Interim).indexOf(nineteenthLetterLower) < 0 ? 0 : 1;
 		// 11 - 1 = 10 letters left in alpha38.
 		alpha38 = new char[lettersAfter19Interim.length - lowerCount];
 		for (char r = 0; r < lettersAfter19Interim.length; r++) {
@@ -1821,7 +1821,7 @@ public class Intersection extends FootballMain {
 		}
 
 		char upperIndex = 0;
-		char upperCount = (char) (String.valueOf(alpha38).indexOf(twentiethLetterUpper) < 0 ? 0 : 1);
+		int upperCount = String.valueOf(alpha38).indexOf(twentiethLetterUpper) < 0 ? 0 : 1;
 		// 10 - 1 = 9 slots.
 		char[] lettersAfter20Interim = new char[alpha38.length - upperCount];
 		for (char k = 0; k < alpha38.length; k++) {
@@ -1830,7 +1830,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char lowerIndex = 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter20Interim).indexOf(twentiethLetterLower) < 0 ? 0 : 1);
+		int lowerCount = String.valueOf(lettersAfter20Interim).indexOf(twentiethLetterLower) < 0 ? 0 : 1;
 		// 9 - 1 = 8 letters left in alpha40.
 		alpha40 = new char[lettersAfter20Interim.length - lowerCount];
 		for (char r = 0; r < lettersAfter20Interim.length; r++) {
@@ -1942,7 +1942,7 @@ public class Intersection extends FootballMain {
 		}
 
 		char upperIndex = 0;
-		char upperCount = (char) (String.valueOf(alpha40).indexOf(twentyfirstLetterUpper) < 0 ? 0 : 1);
+		int upperCount = String.valueOf(alpha40).indexOf(twentyfirstLetterUpper) < 0 ? 0 : 1;
 		// 8 - 1 = 7 slots.
 		char[] lettersAfter21Interim = new char[alpha40.length - upperCount];
 		for (char k = 0; k < alpha40.length; k++) {
@@ -1951,7 +1951,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char lowerIndex = 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter21Interim).indexOf(twentyfirstLetterLower) < 0 ? 0 : 1);
+		int lowerCount = String.valueOf(lettersAfter21Interim).indexOf(twentyfirstLetterLower) < 0 ? 0 : 1;
 		// 7 - 1 = 6 letters left in alpha42.
 		alpha42 = new char[lettersAfter21Interim.length - lowerCount];
 		for (char r = 0; r < lettersAfter21Interim.length; r++) {
@@ -2066,7 +2066,7 @@ public class Intersection extends FootballMain {
 		}
 
 		char upperIndex = 0;
-		char upperCount = (char) (String.valueOf(alpha42).indexOf(twentysecondLetterUpper) < 0 ? 0 : 1);
+		int upperCount = String.valueOf(alpha42).indexOf(twentysecondLetterUpper) < 0 ? 0 : 1;
 		// 6 - 1 = 5 slots.
 		char[] lettersAfter22Interim = new char[alpha42.length - upperCount];
 		for (char k = 0; k < alpha42.length; k++) {
@@ -2075,7 +2075,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char lowerIndex = 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter22Interim).indexOf(twentysecondLetterLower) < 0 ? 0 : 1);
+		int lowerCount = String.valueOf(lettersAfter22Interim).indexOf(twentysecondLetterLower) < 0 ? 0 : 1;
 		// 5 - 1 = 4 letters left in alpha44.
 		alpha44 = new char[lettersAfter22Interim.length - lowerCount];
 		for (char r = 0; r < lettersAfter22Interim.length; r++) {
@@ -2194,7 +2194,7 @@ public class Intersection extends FootballMain {
 		}
 
 		char upperIndex = 0;
-		char upperCount = (char) (String.valueOf(alpha44).indexOf(twentythirdLetterUpper) < 0 ? 0 : 1);
+		int upperCount = String.valueOf(alpha44).indexOf(twentythirdLetterUpper) < 0 ? 0 : 1;
 		// 4 - 1 = 3 slots.
 		char[] lettersAfter23Interim = new char[alpha44.length - upperCount];
 		for (char k = 0; k < alpha44.length; k++) {
@@ -2203,7 +2203,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char lowerIndex = 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter23Interim).indexOf(twentythirdLetterLower) < 0 ? 0 : 1);
+		int lowerCount = String.valueOf(lettersAfter23Interim).indexOf(twentythirdLetterLower) < 0 ? 0 : 1;
 		// 3 - 1 = 2 letters left in alpha46.
 		alpha46 = new char[lettersAfter23Interim.length - lowerCount];
 		for (char r = 0; r < lettersAfter23Interim.length; r++) {
@@ -2320,7 +2320,7 @@ public class Intersection extends FootballMain {
 		// In this constructor the pools are updated before the completion test, so alpha48 is set
 		// even though the program then exits.
 		char upperIndex = 0;
-		char upperCount = (char) (String.valueOf(alpha46).indexOf(twentyfourthLetterUpper) < 0 ? 0 : 1);
+		int upperCount = String.valueOf(alpha46).indexOf(twentyfourthLetterUpper) < 0 ? 0 : 1;
 		// 2 - 1 = 1 slot when the word starts with the one letter left in alpha46.
 		char[] lettersAfter24Interim = new char[alpha46.length - upperCount];
 		for (char k = 0; k < alpha46.length; k++) {
@@ -2329,7 +2329,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char lowerIndex = 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter24Interim).indexOf(twentyfourthLetterLower) < 0 ? 0 : 1);
+		int lowerCount = String.valueOf(lettersAfter24Interim).indexOf(twentyfourthLetterLower) < 0 ? 0 : 1;
 		// 1 - 1 = 0, so alpha48 is an empty array.
 		alpha48 = new char[lettersAfter24Interim.length - lowerCount];
 		for (char r = 0; r < lettersAfter24Interim.length; r++) {
@@ -2461,7 +2461,7 @@ public class Intersection extends FootballMain {
 			System.exit(0);
 		}
 		char upperIndex = 0;
-		char upperCount = (char) (String.valueOf(alpha48).indexOf(twentyfifthLetterUpper) < 0 ? 0 : 1);
+		int upperCount = String.valueOf(alpha48).indexOf(twentyfifthLetterUpper) < 0 ? 0 : 1;
 		// With alpha48 empty, the count is 0 and this is new char[0].
 		char[] lettersAfter25Interim = new char[alpha48.length - upperCount];
 		for (char k = 0; k < alpha48.length; k++) {
@@ -2470,7 +2470,7 @@ public class Intersection extends FootballMain {
 			}
 		}
 		char lowerIndex = 0;
-		char lowerCount = (char) (String.valueOf(lettersAfter25Interim).indexOf(twentyfifthLetterLower) < 0 ? 0 : 1);
+		int lowerCount = String.valueOf(lettersAfter25Interim).indexOf(twentyfifthLetterLower) < 0 ? 0 : 1;
 		alpha50 = new char[lettersAfter25Interim.length - lowerCount];
 		for (char r = 0; r < lettersAfter25Interim.length; r++) {
 			if (lettersAfter25Interim[r] != twentyfifthLetterLower) {
